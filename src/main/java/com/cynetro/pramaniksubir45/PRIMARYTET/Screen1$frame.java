@@ -543,35 +543,35 @@ public class Screen1$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20: {
-                SimpleSymbol component = Screen1.screen1Component;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.admobAppIdProperty, "YOUR_ADMOB_APP_ID", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.appNameProperty, "WBTET", Screen1.textType);
+                SimpleSymbol component = Screen1.screen1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.accentColorSym, Screen1.accentColorValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.admobAppIdSym, "YOUR_ADMOB_APP_ID", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.appNameSym, "WBTET", Screen1.textArgSym);
                 // Icon, and Picture in cases 53 and 66, name image files by their file name. A
                 // renamed asset must be renamed here too.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.iconProperty, "LOGOR-1.png", Screen1.textType);
-                // MinSdk is passed as the text "28" with textType, not as a number, so the setter
+                runtime.setAndCoerceProperty$Ex(component, Screen1.iconSym, "LOGOR-1.png", Screen1.textArgSym);
+                // MinSdkVersion is passed as the text "28" with textArgSym, not as a number, so the setter
                 // receives a string.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.minSdkProperty, "28", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.minSdkVersionSym, "28", Screen1.textArgSym);
                 // The store link set on the activity starter in cases 83 and 84 carries this same
                 // package name as its id. Changing one without the other makes that link point at
                 // a different listing.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.packageNameProperty, "com.govt.tet", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.screenOrientationProperty, "portrait", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.scrollableProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sizingProperty, "Responsive", Screen1.textType);
-                // DarkStatusBar is given as the string "False" through textType. Scrollable and
-                // TitleVisible in this case use Boolean values with booleanType, so the two kinds
+                runtime.setAndCoerceProperty$Ex(component, Screen1.packageNameSym, "com.govt.tet", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.screenOrientationSym, "portrait", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.showAboutInMenuSym, Boolean.FALSE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.showListsAsJsonSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.sizingSym, "Responsive", Screen1.textArgSym);
+                // SplashEnabled is given as the string "False" through textArgSym. ShowAboutInMenu and
+                // TitleVisible in this case use Boolean values with booleanSym, so the two kinds
                 // of flag are coerced differently.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.darkStatusBarProperty, "False", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.statusBarColorProperty, Screen1.statusBarColorValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.themeProperty, "Classic", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.titleProperty, "CENTRAL-TET", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.versionNameProperty, "24072025", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.splashEnabledSym, "False", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.statusBarColorSym, Screen1.statusBarColorValueArr, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.themeSym, "Classic", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.titleSym, "CENTRAL-TET", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.titleVisibleSym, Boolean.FALSE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.versionCodeSym, Screen1.versionCodeValue, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.versionNameSym, "24072025", Screen1.textArgSym);
             }
             case 21:
                 return this.form.Screen1$Initialize();
@@ -579,468 +579,468 @@ public class Screen1$frame extends ModuleBody {
             case 22:
                 return this.form.Screen1$BackPressed();
             case 23: {
-                SimpleSymbol component = Screen1.mainArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.mainBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.wellcomeSym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalSym, Screen1.alignVerticalCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.rgbWhiteValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
                 // Margin and Padding are four comma-separated numbers in one text value. Every
                 // component on this screen uses all zeros.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 24: {
-                SimpleSymbol component = Screen1.mainArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.mainBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.wellcomeSym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalSym, Screen1.alignVerticalCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.rgbWhiteValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fullClickableSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 25: {
-                SimpleSymbol component = Screen1.topSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.topSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer1Value, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 26: {
-                SimpleSymbol component = Screen1.topSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.topSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer1Value, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 27: {
-                SimpleSymbol component = Screen1.headerArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.webView1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 28: {
-                SimpleSymbol component = Screen1.headerArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.webView1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 29: {
-                SimpleSymbol component = Screen1.headerSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer2Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 30: {
-                SimpleSymbol component = Screen1.headerSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer2Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 31: {
-                SimpleSymbol component = Screen1.organizedByLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.smallFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Organized by", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.organizedByTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label10Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label10FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Organized by", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label10Color, Screen1.numberSym);
             }
             case 32: {
-                SimpleSymbol component = Screen1.organizedByLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.smallFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Organized by", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.organizedByTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label10Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label10FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Organized by", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label10Color, Screen1.numberSym);
             }
             case 33: {
-                SimpleSymbol component = Screen1.organizerLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.organizerFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "NORTHWIND TUTORS", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.organizerTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label8Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label8FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "NORTHWIND TUTORS", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label8Color, Screen1.numberSym);
             }
             case 34: {
-                SimpleSymbol component = Screen1.organizerLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.organizerFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "NORTHWIND TUTORS", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.organizerTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label8Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label8FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "NORTHWIND TUTORS", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label8Color, Screen1.numberSym);
             }
             case 35: {
-                SimpleSymbol component = Screen1.licenseLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Govt. License Number : WB11A0003502", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.licenseTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.label6Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Govt. License Number : WB11A0003502", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentSymLocal, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label6Color, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 36: {
-                SimpleSymbol component = Screen1.licenseLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Govt. License Number : WB11A0003502", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.licenseTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.label6Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Govt. License Number : WB11A0003502", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentSymLocal, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label6Color, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 37: {
-                SimpleSymbol component = Screen1.isoLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "ISO Certified : TSNUK29801", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.isoTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label4Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "ISO Certified : TSNUK29801", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label4Color, Screen1.numberSym);
             }
             case 38: {
-                SimpleSymbol component = Screen1.isoLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "ISO Certified : TSNUK29801", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.isoTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label4Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "ISO Certified : TSNUK29801", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label4Color, Screen1.numberSym);
             }
             case 39: {
-                SimpleSymbol component = Screen1.labelsSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.labelsSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer3Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer3Value, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 40: {
-                SimpleSymbol component = Screen1.labelsSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.labelsSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer3Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer3Value, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 41: {
-                SimpleSymbol component = Screen1.studentsLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "39000+ Students trust our online training.", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.studentsTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.label3Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "39000+ Students trust our online training.", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentSymLocal, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label3Color, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 42: {
-                SimpleSymbol component = Screen1.studentsLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "39000+ Students trust our online training.", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.studentsTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.label3Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontItalicSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "39000+ Students trust our online training.", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentSymLocal, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label3Color, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 43: {
-                SimpleSymbol component = Screen1.taglineLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.label7Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
                 // The tagline is written as Unicode escapes. Cases 43 and 44 carry the same
                 // escaped text, and the two copies must stay identical.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty,
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym,
                         "\u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09ac\u0999\u09cd\u0997\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be\u09ad\u09be\u09b7\u09c0 \u099b\u09be\u09a4\u09cd\u09b0-\u099b\u09be\u09a4\u09cd\u09b0\u09c0\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b8\u09c7\u09ac\u09be\u09ae\u09c2\u09b2\u0995 \u0989\u09a6\u09cd\u09af\u09cb\u0997",
-                        Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.oneValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.taglineTextColor, Screen1.numberType);
+                        Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentSymLocal, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label7Color, Screen1.numberSym);
             }
             case 44: {
-                SimpleSymbol component = Screen1.taglineLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.mediumFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty,
+                SimpleSymbol component = Screen1.label7Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label6FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym,
                         "\u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09ac\u0999\u09cd\u0997\u09c7\u09b0 \u09ac\u09be\u0982\u09b2\u09be\u09ad\u09be\u09b7\u09c0 \u099b\u09be\u09a4\u09cd\u09b0-\u099b\u09be\u09a4\u09cd\u09b0\u09c0\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b8\u09c7\u09ac\u09be\u09ae\u09c2\u09b2\u0995 \u0989\u09a6\u09cd\u09af\u09cb\u0997",
-                        Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.oneValue, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.taglineTextColor, Screen1.numberType);
+                        Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentSymLocal, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label7Color, Screen1.numberSym);
             }
             case 45: {
-                SimpleSymbol component = Screen1.lastUpdateLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.smallFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Last Update : 24-07-2025", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.lastUpdateTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label2Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label10FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Last Update : 24-07-2025", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label2Color, Screen1.numberSym);
             }
             case 46: {
-                SimpleSymbol component = Screen1.lastUpdateLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.smallFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "2", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Last Update : 24-07-2025", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.lastUpdateTextColor, Screen1.numberType);
+                SimpleSymbol component = Screen1.label2Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label10FontSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "2", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Last Update : 24-07-2025", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.label2Color, Screen1.numberSym);
             }
             case 47: {
-                SimpleSymbol component = Screen1.footerSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.footerSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer4Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer4Size, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 48: {
-                SimpleSymbol component = Screen1.footerSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.footerSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer4Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer4Size, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 49: {
-                SimpleSymbol component = Screen1.updateArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.updateBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.updateAvailableSym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalSym, Screen1.alignVerticalCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.updateAvailableArgbWhite, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
                 // The update panel starts hidden. It appears only if a handler later sets Visible
                 // to true.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleSym, Boolean.FALSE, Screen1.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 50: {
-                SimpleSymbol component = Screen1.updateArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.updateBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.updateAvailableSym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalSym, Screen1.alignVerticalCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.updateAvailableArgbWhite, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleSym, Boolean.FALSE, Screen1.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 51: {
-                SimpleSymbol component = Screen1.updateTopSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer8Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 52: {
-                SimpleSymbol component = Screen1.updateTopSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer8Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 53: {
-                SimpleSymbol component = Screen1.updateImage;
-                // Height and width both use updateImageSize, so the image is square. Changing one
+                SimpleSymbol component = Screen1.image6Sym;
+                // Height and width both use image6Size, so the image is square. Changing one
                 // constant alone is not possible here, since the same field feeds both.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.updateImageSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "update.png", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.updateImageSize, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.image6Size, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureSym, "update.png", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.image6Size, Screen1.numberSym);
             }
             case 54: {
-                SimpleSymbol component = Screen1.updateImage;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.updateImageSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "update.png", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.updateImageSize, Screen1.numberType);
+                SimpleSymbol component = Screen1.image6Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.image6Size, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureSym, "update.png", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.image6Size, Screen1.numberSym);
             }
             case 55: {
-                SimpleSymbol component = Screen1.updateMiddleSpacer;
-                // The update and offline panels share middleSpacerHeight, so changing that field
+                SimpleSymbol component = Screen1.spacer9Sym;
+                // The update and offline panels share spacer9Height, so changing that field
                 // moves the gap in both panels.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.middleSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer9Height, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 56: {
-                SimpleSymbol component = Screen1.updateMiddleSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.middleSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer9Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer9Height, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 57: {
-                SimpleSymbol component = Screen1.updateButton;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.updateButtonBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "1", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "UPDATE APP ", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.updateButtonTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.updateButtonWidth, Screen1.numberType);
+                SimpleSymbol component = Screen1.button2Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.button2ArgbDark, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.button2Radius, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "1", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeSym, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "UPDATE APP ", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.button2ArgbWhite, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.button2Size, Screen1.numberSym);
             }
             case 58: {
-                SimpleSymbol component = Screen1.updateButton;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.updateButtonBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "1", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "UPDATE APP ", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.updateButtonTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.updateButtonWidth, Screen1.numberType);
+                SimpleSymbol component = Screen1.button2Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.button2ArgbDark, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.button2Radius, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "1", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeSym, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "UPDATE APP ", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.button2ArgbWhite, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.button2Size, Screen1.numberSym);
             }
             case 59:
                 return this.form.Button2$Click();
             case 60: {
-                SimpleSymbol component = Screen1.updateBottomSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer10Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 61: {
-                SimpleSymbol component = Screen1.updateBottomSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer10Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 62: {
-                SimpleSymbol component = Screen1.offlineArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.noInternetSym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalSym, Screen1.alignVerticalCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
                 // The offline panel also starts hidden, so at start neither it nor the update
                 // panel takes space in the layout.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleSym, Boolean.FALSE, Screen1.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 63: {
-                SimpleSymbol component = Screen1.offlineArrangement;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.noInternetSym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignHorizontalSym, Screen1.alignHorizontalValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.alignVerticalSym, Screen1.alignVerticalCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.visibleSym, Boolean.FALSE, Screen1.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.automaticSizeValue, Screen1.numberSym);
             }
             case 64: {
-                SimpleSymbol component = Screen1.offlineTopSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer5Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 65: {
-                SimpleSymbol component = Screen1.offlineTopSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer5Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 66: {
-                SimpleSymbol component = Screen1.errorImage;
-                // The error image uses errorImageSize for both sides, so it is square like the
+                SimpleSymbol component = Screen1.image5Sym;
+                // The error image uses image5Size for both sides, so it is square like the
                 // update image.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.errorImageSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "error.png", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.errorImageSize, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.image5Size, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureSym, "error.png", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.image5Size, Screen1.numberSym);
             }
             case 67: {
-                SimpleSymbol component = Screen1.errorImage;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.errorImageSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "error.png", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.errorImageSize, Screen1.numberType);
+                SimpleSymbol component = Screen1.image5Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.image5Size, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureSym, "error.png", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.image5Size, Screen1.numberSym);
             }
             case 68: {
-                SimpleSymbol component = Screen1.offlineLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.offlineFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "1", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "You are currently offline.", Screen1.textType);
+                SimpleSymbol component = Screen1.label9Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label9FontSize, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "1", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "You are currently offline.", Screen1.textArgSym);
             }
             case 69: {
-                SimpleSymbol component = Screen1.offlineLabel;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.offlineFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "1", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "You are currently offline.", Screen1.textType);
+                SimpleSymbol component = Screen1.label9Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.label9FontSize, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "1", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "You are currently offline.", Screen1.textArgSym);
             }
             case 70: {
-                SimpleSymbol component = Screen1.offlineMiddleSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.middleSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer6Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer9Height, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 71: {
-                SimpleSymbol component = Screen1.offlineMiddleSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.middleSpacerHeight, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer6Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.spacer9Height, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 72: {
-                SimpleSymbol component = Screen1.retryButton;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.retryButtonBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "1", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Check Connection & Try Again", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.retryButtonTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.retryButtonWidth, Screen1.numberType);
+                SimpleSymbol component = Screen1.button1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.button1ArgbDark, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.button2Radius, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "1", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeSym, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Check Connection & Try Again", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.button1ArgbWhite, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.button1Value, Screen1.numberSym);
             }
             case 73: {
-                SimpleSymbol component = Screen1.retryButton;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorProperty, Screen1.retryButtonBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, Screen1.buttonFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceProperty, "1", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeProperty, Screen1.oneValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "Check Connection & Try Again", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.retryButtonTextColor, Screen1.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.retryButtonWidth, Screen1.numberType);
+                SimpleSymbol component = Screen1.button1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.backgroundColorSym, Screen1.button1ArgbDark, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldSym, Boolean.TRUE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeSym, Screen1.button2Radius, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.fontTypefaceSym, "1", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.shapeSym, Screen1.textAlignmentCenterValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textSym, "Check Connection & Try Again", Screen1.textArgSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorSym, Screen1.button1ArgbWhite, Screen1.numberSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthSym, Screen1.button1Value, Screen1.numberSym);
             }
             case 74:
                 return this.form.Button1$Click();
             case 75: {
-                SimpleSymbol component = Screen1.offlineBottomSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer7Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             case 76: {
-                SimpleSymbol component = Screen1.offlineBottomSpacer;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                SimpleSymbol component = Screen1.spacer7Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heightSym, Screen1.automaticSizeValue, Screen1.numberSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.heihMarginSym, "0,0,0,0", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.heihPaddingSym, "0,0,0,0", Screen1.textArgSym);
             }
             // The connected and disconnected handlers are zero-argument procedures. The
             // connectivity result with data is selector 78 in apply1.
@@ -1049,43 +1049,43 @@ public class Screen1$frame extends ModuleBody {
             case 79:
                 return this.form.Network_Tools1$NetworkDisconnected();
             case 80: {
-                SimpleSymbol component = Screen1.mySqlDatabase1;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.passwordProperty, "YOUR_DATABASE_PASSWORD", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.urlProperty, "https://database.example/query.php/", Screen1.textType);
+                SimpleSymbol component = Screen1.mySqlDatabase1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.mySqlKeySym, "YOUR_DATABASE_PASSWORD", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.mySqlUrlSym, "https://database.example/query.php/", Screen1.textArgSym);
             }
             case 81: {
-                SimpleSymbol component = Screen1.mySqlDatabase1;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.passwordProperty, "YOUR_DATABASE_PASSWORD", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.urlProperty, "https://database.example/query.php/", Screen1.textType);
+                SimpleSymbol component = Screen1.mySqlDatabase1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.mySqlKeySym, "YOUR_DATABASE_PASSWORD", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.mySqlUrlSym, "https://database.example/query.php/", Screen1.textArgSym);
             }
             case 83: {
-                SimpleSymbol component = Screen1.activityStarter;
+                SimpleSymbol component = Screen1.activityStarter1Sym;
                 // The VIEW action with an https data URI opens whatever activity handles that link
                 // when the starter is run. Nothing here starts it.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.dataUriProperty,
-                        "https://play.google.com/store/apps/details?id=com.govt.tet", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.actionSym, "android.intent.action.VIEW", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.dataUriSym,
+                        "https://play.google.com/store/apps/details?id=com.govt.tet", Screen1.textArgSym);
             }
             case 84: {
-                SimpleSymbol component = Screen1.activityStarter;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.dataUriProperty,
-                        "https://play.google.com/store/apps/details?id=com.govt.tet", Screen1.textType);
+                SimpleSymbol component = Screen1.activityStarter1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.actionSym, "android.intent.action.VIEW", Screen1.textArgSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.dataUriSym,
+                        "https://play.google.com/store/apps/details?id=com.govt.tet", Screen1.textArgSym);
             }
             case 85: {
-                SimpleSymbol component = Screen1.clock1;
+                SimpleSymbol component = Screen1.clock1Sym;
                 // The timer is disabled at start and TimerAlwaysFires is false, so no Clock1 tick
                 // happens until something enables it. Once enabled, it does not fire while the app
                 // is in the background.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresSym, Boolean.FALSE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.timerEnabledSym, Boolean.FALSE, Screen1.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalSym, Screen1.timerIntervalValue, Screen1.numberSym);
             }
             case 86: {
-                SimpleSymbol component = Screen1.clock1;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
+                SimpleSymbol component = Screen1.clock1Sym;
+                runtime.setAndCoerceProperty$Ex(component, Screen1.timerAlwaysFiresSym, Boolean.FALSE, Screen1.booleanSym);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.timerEnabledSym, Boolean.FALSE, Screen1.booleanSym);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.timerIntervalSym, Screen1.timerIntervalValue, Screen1.numberSym);
             }
             case 87:
                 return this.form.Clock1$Timer();
@@ -1093,9 +1093,9 @@ public class Screen1$frame extends ModuleBody {
                 // Values stored through this TinyDB are kept under this namespace. Changing it
                 // leaves earlier stored values under the old namespace, where this component no
                 // longer reads them.
-                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb, Screen1.namespaceProperty, "WBTET", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb1Sym, Screen1.namespaceSym, "WBTET", Screen1.textArgSym);
             case 89:
-                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb, Screen1.namespaceProperty, "WBTET", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.tinyDb1Sym, Screen1.namespaceSym, "WBTET", Screen1.textArgSym);
             default:
                 return super.apply0(moduleMethod);
         }

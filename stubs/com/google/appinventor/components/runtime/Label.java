@@ -1,0 +1,60 @@
+// Stand-in for App Inventor's Label (replacement runtime): a piece of text on the screen.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.util.TextViewUtil;
+
+public class Label extends AndroidViewComponent {
+	private final TextView view;
+	private String typeface = "0";
+	private boolean bold;
+	private boolean italic;
+
+	public Label(ComponentContainer container) {
+		super(container);
+		view = new TextView(container.$context());
+		container.$add(this);
+	}
+
+	@Override
+	public View getView() {
+		return view;
+	}
+
+	public void Text(String text) {
+		view.setText(text);
+	}
+
+	public String Text() {
+		return view.getText().toString();
+	}
+
+	public void FontBold(boolean bold) {
+		this.bold = bold;
+		TextViewUtil.setFontTypeface(view, typeface, bold, italic);
+	}
+
+	public void FontItalic(boolean italic) {
+		this.italic = italic;
+		TextViewUtil.setFontTypeface(view, typeface, bold, italic);
+	}
+
+	public void FontTypeface(String typeface) {
+		this.typeface = typeface;
+		TextViewUtil.setFontTypeface(view, typeface, bold, italic);
+	}
+
+	public void FontSize(float size) {
+		view.setTextSize(size);
+	}
+
+	public void TextAlignment(int alignment) {
+		TextViewUtil.setAlignment(view, alignment);
+	}
+
+	public void TextColor(int argb) {
+		view.setTextColor(argb);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.expr.Language (replacement runtime): the language whose rules the running
+// code follows.
+package gnu.expr;
+
+public class Language {
+	private static Language defaultLanguage;
+
+	public static void setDefaults(Language language) {
+		defaultLanguage = language;
+	}
+
+	public static Language getDefaultLanguage() {
+		return defaultLanguage;
+	}
+}

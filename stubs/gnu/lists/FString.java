@@ -1,0 +1,40 @@
+// Stand-in for Kawa's gnu.lists.FString (replacement runtime): a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+	private final String text;
+
+	public FString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public int length() {
+		return text.length();
+	}
+
+	@Override
+	public char charAt(int index) {
+		return text.charAt(index);
+	}
+
+	@Override
+	public CharSequence subSequence(int start, int end) {
+		return text.subSequence(start, end);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof FString && ((FString) other).text.equals(text);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol (replacement runtime): symbols interned by name, so
+// the same name always gives the same object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+	private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+	private SimpleSymbol(String name) {
+		super(name);
+	}
+
+	public static SimpleSymbol valueOf(String name) {
+		return table.computeIfAbsent(name, SimpleSymbol::new);
+	}
+}
