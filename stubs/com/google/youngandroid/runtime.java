@@ -46,6 +46,8 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 9, "close-screen", 0);
 	public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 10, "close-application", 0);
 	public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
+	public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 12,
+			"open-another-screen-with-start-value", 8194);
 
 	/** What a coercion gives when the value cannot be had as the wanted type. */
 	private static final Object nonCoercible = new Object();
@@ -75,6 +77,11 @@ public class runtime extends ModuleBody implements Runnable {
 
 	public static void addToCurrentFormEnvironment(Symbol name, Object value) {
 		formEnvironment("form$Mnenvironment").put(name, value);
+	}
+
+	public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+		formEnvironment("global$Mnvar$Mnenvironment").put(name, value);
+		return null;
 	}
 
 	public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -276,6 +283,64 @@ public class runtime extends ModuleBody implements Runnable {
 		return value.toString();
 	}
 
+	// Control blocks.
+
+	/** The "for each number from start to end by step" block: body gets each number in turn. */
+	public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+		Object[] range = { coerceToNumber(start), coerceToNumber(end), coerceToNumber(step) };
+		for (Object bound : range) {
+			if (bound == nonCoercible) {
+				throw new YailRuntimeError("For range: the start, end and step must be numbers", "Runtime Error");
+			}
+		}
+		Number from = (Number) range[0];
+		Number to = (Number) range[1];
+		Number by = (Number) range[2];
+		if (NumberCompare.compare(by, IntNum.make(0)) == 0) {
+			throw new YailRuntimeError("For range: the step must not be 0", "Runtime Error");
+		}
+		boolean up = NumberCompare.compare(by, IntNum.make(0)) > 0;
+		for (Number i = from; up ? NumberCompare.compare(i, to) <= 0 : NumberCompare.compare(i, to) >= 0; i = add(i, by)) {
+			((Procedure) body).apply1(i);
+		}
+		return null;
+	}
+
+	/** The "and" block: runs its thunks in order until one gives false. */
+	public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+		for (Object thunk : thunks) {
+			if (truth(((Procedure) thunk).apply0(), "and") == Boolean.FALSE) {
+				return Boolean.FALSE;
+			}
+		}
+		return Boolean.TRUE;
+	}
+
+	/** The "or" block: runs its thunks in order until one gives true. */
+	public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+		for (Object thunk : thunks) {
+			if (truth(((Procedure) thunk).apply0(), "or") == Boolean.TRUE) {
+				return Boolean.TRUE;
+			}
+		}
+		return Boolean.FALSE;
+	}
+
+	private static Object truth(Object value, String operation) {
+		if (!(value instanceof Boolean)) {
+			throw new YailRuntimeError("The operation " + operation + " cannot accept the argument: ["
+					+ getDisplayRepresentation(value) + "]", "Bad arguments to " + operation);
+		}
+		return value;
+	}
+
+	static Number add(Number a, Number b) {
+		if (a instanceof IntNum && b instanceof IntNum) {
+			return new IntNum(((IntNum) a).bigIntegerValue().add(((IntNum) b).bigIntegerValue()));
+		}
+		return a.doubleValue() + b.doubleValue();
+	}
+
 	// The primitives.
 
 	static boolean yailEqual(Object a, Object b) {
@@ -348,6 +413,9 @@ public class runtime extends ModuleBody implements Runnable {
 			return Values.empty;
 		case 11:
 			return getProperty(args[0], args[1]);
+		case 12:
+			form.switchForm(args[0].toString(), args[1]);
+			return Values.empty;
 		default:
 			return super.applyN(method, args);
 		}
