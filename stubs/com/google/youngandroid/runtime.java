@@ -48,6 +48,9 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
 	public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 12,
 			"open-another-screen-with-start-value", 8194);
+	public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
+	public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "yail-list-index", 8194);
+	public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 15, "yail-list-add-to-list!", -4095);
 
 	/** What a coercion gives when the value cannot be had as the wanted type. */
 	private static final Object nonCoercible = new Object();
@@ -87,6 +90,12 @@ public class runtime extends ModuleBody implements Runnable {
 	public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
 		Environment globals = formEnvironment("global$Mnvar$Mnenvironment");
 		return globals.isBound(name) ? globals.get(name) : defaultValue;
+	}
+
+	/** The component (or other value) bound to the name in the current form, false when none. */
+	public static Object lookupInCurrentFormEnvironment(Symbol name) {
+		Environment names = formEnvironment("form$Mnenvironment");
+		return names.isBound(name) ? names.get(name) : Boolean.FALSE;
 	}
 
 	/** Builds a component in the live form, as the REPL does while the designer changes it. */
@@ -415,6 +424,19 @@ public class runtime extends ModuleBody implements Runnable {
 			return getProperty(args[0], args[1]);
 		case 12:
 			form.switchForm(args[0].toString(), args[1]);
+			return Values.empty;
+		case 13:
+			return IntNum.make(((List<?>) args[0]).size());
+		case 14:
+			List<?> items = (List<?>) args[1];
+			for (int i = 0; i < items.size(); i++) {
+				if (yailEqual(args[0], items.get(i))) {
+					return IntNum.make(i + 1);
+				}
+			}
+			return IntNum.make(0);
+		case 15:
+			((YailList) args[0]).addAll(java.util.Arrays.asList(args).subList(1, args.length));
 			return Values.empty;
 		default:
 			return super.applyN(method, args);

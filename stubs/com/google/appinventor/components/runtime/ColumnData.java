@@ -4,7 +4,8 @@
 // table from tables/<TableName>.json beside this class: an object whose keys are the column names
 // and whose values are the column's cells, top row first. GetColumn answers with GotColumn on the
 // main thread: response code 200 with the cells and their row ids, or 404 with empty lists when the
-// table or the column is missing.
+// table or the column is missing. AddRow keeps the rows it adds for as long as the app runs, after
+// the file's rows.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,6 +16,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Scanner;
 
@@ -22,6 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ColumnData extends AndroidNonvisibleComponent {
+	/** Cells added by AddRow, by table and column. */
+	private static final HashMap<String, HashMap<String, YailList>> addedCells = new HashMap<>();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String table = "";
 
@@ -60,8 +64,24 @@ public class ColumnData extends AndroidNonvisibleComponent {
 				throw new IllegalStateException("table " + table + " is not a JSON object of columns", e);
 			}
 		}
+		YailList added = addedCells.containsKey(table) ? addedCells.get(table).get(column) : null;
+		if (added != null) {
+			for (Object cell : added) {
+				values.add(cell);
+				rowIds.add("row" + values.size());
+			}
+			code = 200;
+		}
 		final int responseCode = code;
 		handler.post(() -> GotColumn(responseCode, column, values, rowIds));
+	}
+
+	/** Adds one row: values[i] goes into the column named columns[i]. */
+	public void AddRow(YailList columns, YailList values) {
+		HashMap<String, YailList> cells = addedCells.computeIfAbsent(table, name -> new HashMap<>());
+		for (int i = 0; i < columns.size(); i++) {
+			cells.computeIfAbsent(columns.get(i).toString(), name -> new YailList()).add(values.get(i));
+		}
 	}
 
 	public void GotColumn(int responseCode, String columnName, YailList values, YailList rowIds) {

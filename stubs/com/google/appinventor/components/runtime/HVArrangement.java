@@ -54,6 +54,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
+	/** The arrangement takes touches itself instead of letting them through. */
+	public void Clickable(boolean clickable) {
+		layout.setClickable(clickable);
+	}
+
+	/** Room for a card's shadow: these arrangements draw none, so there is nothing to make room for. */
+	public void CompatPadding(boolean compatPadding) {
+	}
+
 	/** The whole arrangement takes touches and raises Click. */
 	public void FullClickable(boolean clickable) {
 		layout.setOnClickListener(clickable ? view -> Click() : null);
