@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.ReplForm;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
-import yt.deephost.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import yt.deephost.customlistview.libs.ComponentLogger;
 import yt.deephost.customlistview.libs.FontProvider;
 import yt.deephost.customlistview.libs.ItemListenerAdapter;

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import yt.deephost.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import yt.deephost.customlistview.libs.LiveTest;
 
 /**
