@@ -650,7 +650,7 @@ public class CustomListView extends AndroidNonvisibleComponent {
      */
     public void ScrollToPosition(int position) {
         position--;
-        if (this.adapter != null && position <= this.items.size()) {
+        if (this.adapter != null && position >= 0 && position <= this.items.size() - 1) {
         this.adapter.getRecyclerView().smoothScrollToPosition(position);
         }
     }

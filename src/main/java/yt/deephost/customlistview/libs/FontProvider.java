@@ -31,7 +31,6 @@ public class FontProvider implements LiveTest {
      * The typeface of a font file among the assets; an empty name, or a file that is missing or
      * is no font, gives the default typeface.
      */
-    @Override
     public Typeface getTypeface(String font) {
         if (font.isEmpty()) {
             return Typeface.DEFAULT;
