@@ -10,6 +10,7 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
 	private final ImageView view;
+	private String picture = "";
 
 	public Image(ComponentContainer container) {
 		super(container);
@@ -26,5 +27,10 @@ public class Image extends AndroidViewComponent {
 		try (InputStream in = container.$context().getAssets().open(asset)) {
 			view.setImageDrawable(Drawable.createFromStream(in, asset));
 		}
+		picture = asset;
+	}
+
+	public String Picture() {
+		return picture;
 	}
 }

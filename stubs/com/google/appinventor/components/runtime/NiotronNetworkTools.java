@@ -29,7 +29,7 @@ public class NiotronNetworkTools extends AndroidNonvisibleComponent {
 	}
 
 	private boolean isConnected() {
-		ConnectivityManager manager = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager manager = (ConnectivityManager) form.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo network = manager.getActiveNetworkInfo();
 		return network != null && network.isConnected();
 	}
