@@ -10,7 +10,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
@@ -212,6 +215,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 						: ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 
+	/** A scrollable screen holds its root in a vertical scroll view. */
+	public void Scrollable(boolean scrollable) {
+		((ViewGroup) viewLayout.getParent()).removeView(viewLayout);
+		if (scrollable) {
+			ScrollView scrollView = new ScrollView(this);
+			scrollView.addView(viewLayout);
+			setContentView(scrollView);
+		} else {
+			setContentView(viewLayout);
+		}
+	}
+
 	public void ShowAboutInMenu(boolean show) {
 	}
 
@@ -221,6 +236,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
 	public boolean ShowListsAsJson() {
 		return showListsAsJson;
+	}
+
+	public void ShowStatusBar(boolean show) {
+		if (show) {
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		} else {
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		}
 	}
 
 	public void Sizing(String sizing) {
