@@ -251,6 +251,10 @@ public class runtime extends ModuleBody implements Runnable {
 
 	/** Gives event arguments and method results as blocks values: numbers, text, booleans, lists. */
 	public static Object sanitizeComponentData(Object data) {
+		if (data instanceof Boolean) {
+			// Reflection may box a boolean result as a new object; the blocks test truth by identity.
+			return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+		}
 		if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
 			return IntNum.make(((Number) data).longValue());
 		}

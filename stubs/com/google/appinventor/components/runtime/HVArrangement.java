@@ -54,6 +54,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
+	/** The arrangement takes touches and raises Click. */
+	public void Clickable(boolean clickable) {
+		FullClickable(clickable);
+	}
+
+	/** A card's padding for its shadow; this stand-in draws no shadow, so there is nothing to pad. */
+	public void CompatPadding(boolean compatPadding) {
+	}
+
 	/** The whole arrangement takes touches and raises Click. */
 	public void FullClickable(boolean clickable) {
 		layout.setOnClickListener(clickable ? view -> Click() : null);
