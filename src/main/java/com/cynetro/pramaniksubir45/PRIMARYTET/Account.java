@@ -64,7 +64,7 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
  * field names are an earlier reading's guesses; their values follow the designer blocks.
  */
 public class Account extends Form implements Runnable {
-	private static final String yail = "/tmp/youngandroidproject/../src/com/cynetro/pramaniksubir45/PRIMARYTET/Account.yail";
+	private static final String yail = "/tmp/youngandroidproject/../src/com/cynetro/sampleuser/PRIMARYTET/Account.yail";
 	public static final SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
 	public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
 	public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
