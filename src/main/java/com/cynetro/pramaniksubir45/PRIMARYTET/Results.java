@@ -36,6 +36,7 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -52,12 +53,9 @@ import kawa.standard.Scheme;
 
 import yt.deephost.customlistview.CustomListView;
 
-/**
- * The Results screen: a title, three exam buttons and, hidden below them, the list of daily results
- * that GetResults reads from the table "Results". Its frame numbers the form's own procedures from 2
- * (selectors 1 and 7 are not used).
- */
+/** The Results screen: three exam buttons and, hidden below them, the daily results read by GetResults (frame selectors from 2). */
 public class Results extends Form implements Runnable {
+	private static final String yail = "/tmp/youngandroidproject/../src/com/cynetro/sampleuser/PRIMARYTET/Results.yail";
 	private static final SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
 	public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler");
 	public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent");
@@ -240,14 +238,14 @@ public class Results extends Form implements Runnable {
 	public static final SimpleSymbol getColumnMethod = (SimpleSymbol) a_2.e("GetColumn");
 	public static final SimpleSymbol addItemMethod = (SimpleSymbol) a_2.e("addItem");
 	public static final SimpleSymbol updateChangedMethod = (SimpleSymbol) a_2.e("updateChanged");
-	public static final Pair textTypes = LList.list1(textType);
-	public static final Pair componentTypes = LList.list1(componentType);
-	public static final Pair compareTypes = LList.list2(anySymbol, anySymbol);
-	public static final Pair numberPairTypes = LList.list2(numberType, numberType);
-	public static final Pair listTypes = LList.list1(listType);
-	public static final Pair selectTypes = LList.list2(listType, numberType);
-	public static final Pair joinTypes = LList.list3(textType, textType, textType);
-	public static final LList addItemTypes = LList.makeList(new Object[] { textType, textType, textType, textType, textType }, 0);
+	public static final PairWithPosition textTypes = PairWithPosition.make(textType, LList.Empty, yail, 4101);
+	public static final PairWithPosition componentTypes = PairWithPosition.make(componentType, LList.Empty, yail, 4102);
+	public static final PairWithPosition compareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 4103), yail, 4104);
+	public static final PairWithPosition numberPairTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 4105), yail, 4106);
+	public static final PairWithPosition listTypes = PairWithPosition.make(listType, LList.Empty, yail, 4107);
+	public static final PairWithPosition selectTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, yail, 4108), yail, 4109);
+	public static final PairWithPosition joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, textTypes, yail, 4110), yail, 4111);
+	public static final PairWithPosition addItemTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, joinTypes, yail, 4112), yail, 4113);
 	public static final SimpleSymbol nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*");
 	public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) a_2.e("getMessage");
 
@@ -428,11 +426,7 @@ public class Results extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(resultsArrangement, visibleProperty, Boolean.TRUE, booleanType);
 	}
 
-	/**
-	 * Keeps the names, then the exams, asking for the next column each time; with the scores it adds
-	 * one row "name - score" for each result whose exam is "DAILY", row by row while the row number is
-	 * within the names, and refreshes the list.
-	 */
+	/** Keeps the names, then the exams (asking for the next column); with the scores adds a row "name - score" per DAILY result. */
 	public Object GetResults$GotColumn(Object responseCode, Object columnName, Object values, Object rowIds) throws Throwable {
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Name"), compareTypes, "=") != Boolean.FALSE) {
