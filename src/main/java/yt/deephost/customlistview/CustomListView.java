@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.ReplForm;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
-import yt.deephost.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import yt.deephost.customlistview.libs.ComponentLogger;
 import yt.deephost.customlistview.libs.FontProvider;
 import yt.deephost.customlistview.libs.ItemListenerAdapter;
@@ -650,7 +650,7 @@ public class CustomListView extends AndroidNonvisibleComponent {
      */
     public void ScrollToPosition(int position) {
         position--;
-        if (this.adapter != null && position <= this.items.size()) {
+        if (this.adapter != null && position >= 0 && position <= this.items.size() - 1) {
         this.adapter.getRecyclerView().smoothScrollToPosition(position);
         }
     }

@@ -54,12 +54,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
-	/** The arrangement takes touches itself instead of letting them through. */
+	/** The arrangement takes touches and raises Click. */
 	public void Clickable(boolean clickable) {
-		layout.setClickable(clickable);
+		FullClickable(clickable);
 	}
 
-	/** Room for a card's shadow: these arrangements draw none, so there is nothing to make room for. */
+	/** A card's padding for its shadow; this stand-in draws no shadow, so there is nothing to pad. */
 	public void CompatPadding(boolean compatPadding) {
 	}
 
