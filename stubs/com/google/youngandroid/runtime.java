@@ -124,15 +124,25 @@ public class runtime extends ModuleBody implements Runnable {
 
 	// Calls from the blocks.
 
-	public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) throws Throwable {
+	/** Like the compiled runtime's, it declares no checked exception (RCTEST$frame calls it from a method that declares none). */
+	public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value, Object type) {
 		Object target = lookupComponent(component);
 		Object coerced = coerceArg(value, type);
 		if (coerced == nonCoercible) {
 			throw new YailRuntimeError("Property setter was expecting a " + type + " value but got "
 					+ getDisplayRepresentation(value), "Bad property value");
 		}
-		invoke(target, propertyName.toString(), new Object[] { coerced });
+		try {
+			invoke(target, propertyName.toString(), new Object[] { coerced });
+		} catch (Throwable thrown) {
+			throw runtime.<RuntimeException>rethrow(thrown);
+		}
 		return Values.empty;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 	public static Object getProperty(Object component, Object propertyName) throws Throwable {

@@ -8,7 +8,13 @@ public class Spacer extends AndroidViewComponent {
 
 	public Spacer(ComponentContainer container) {
 		super(container);
-		view = new View(container.$context());
+		view = new View(container.$context()) {
+			/** An automatic size is its content's size, none: a plain view would take all the room it is offered. */
+			@Override
+			protected void onMeasure(int widthSpec, int heightSpec) {
+				setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+			}
+		};
 		container.$add(this);
 	}
 

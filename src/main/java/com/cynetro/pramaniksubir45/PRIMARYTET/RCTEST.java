@@ -294,17 +294,17 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol gOption4 = (SimpleSymbol) a_2.e("g$Option4");
 	public static final SimpleSymbol gAnswer = (SimpleSymbol) a_2.e("g$Answer");
 	public static final SimpleSymbol gSolution = (SimpleSymbol) a_2.e("g$Solution");
-	public static final SimpleSymbol namesList = (SimpleSymbol) a_2.e("g$Name");
-	public static final SimpleSymbol scoresList = (SimpleSymbol) a_2.e("g$Score");
+	public static final SimpleSymbol gName = (SimpleSymbol) a_2.e("g$Name");
+	public static final SimpleSymbol gMobile = (SimpleSymbol) a_2.e("g$Mobile");
 	public static final SimpleSymbol gCorrect = (SimpleSymbol) a_2.e("g$correct");
 	public static final SimpleSymbol gWrong = (SimpleSymbol) a_2.e("g$wrong");
 	public static final SimpleSymbol gChosen = (SimpleSymbol) a_2.e("g$chosen");
 	public static final SimpleSymbol gRow = (SimpleSymbol) a_2.e("g$row");
-	public static final SimpleSymbol gMobile = (SimpleSymbol) a_2.e("g$Mobile");
+	public static final SimpleSymbol gScore = (SimpleSymbol) a_2.e("g$Score");
 	public static final SimpleSymbol gTest = (SimpleSymbol) a_2.e("g$Test");
 	public static final SimpleSymbol gKind = (SimpleSymbol) a_2.e("g$kind");
-	public static final SimpleSymbol gOptions = (SimpleSymbol) a_2.e("g$options");
-	public static final SimpleSymbol gColumns = (SimpleSymbol) a_2.e("g$columns");
+	public static final SimpleSymbol namesList = (SimpleSymbol) a_2.e("g$names");
+	public static final SimpleSymbol scoresList = (SimpleSymbol) a_2.e("g$entries");
 	public static final SimpleSymbol gWrongList = (SimpleSymbol) a_2.e("g$wrongList");
 	public static final SimpleSymbol gNumber = (SimpleSymbol) a_2.e("g$number");
 	public static final SimpleSymbol highlightIndex = (SimpleSymbol) a_2.e("g$count");
@@ -371,6 +371,7 @@ public class RCTEST extends Form implements Runnable {
 	public static final PairWithPosition listAnyTypes = PairWithPosition.make(listType, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 0), yailFile, 0);
 	public static final PairWithPosition listListTypes = PairWithPosition.make(listType, PairWithPosition.make(listType, LList.Empty, yailFile, 0), yailFile, 0);
 	public static final PairWithPosition fourAnyTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
+	public static final PairWithPosition threeTextTypes = PairWithPosition.make(textType, textTextTypes, yailFile, 0);
 	public static final PairWithPosition fourTextTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 0), yailFile, 0), yailFile, 0), yailFile, 0);
 	public static final PairWithPosition addItemArgTypes = PairWithPosition.make(textType, fourTextTypes, yailFile, 0);
 	public static final PairWithPosition updateItemTypes = PairWithPosition.make(numberType, addItemArgTypes, yailFile, 0);
@@ -567,17 +568,17 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gOption4, lambda25()); else addToGlobalVars(gOption4, lambda$Fn25);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gAnswer, lambda26()); else addToGlobalVars(gAnswer, lambda$Fn26);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gSolution, lambda27()); else addToGlobalVars(gSolution, lambda$Fn27);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(namesList, lambda28()); else addToGlobalVars(namesList, lambda$Fn28);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoresList, lambda29()); else addToGlobalVars(scoresList, lambda$Fn29);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gName, lambda28()); else addToGlobalVars(gName, lambda$Fn28);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gMobile, lambda29()); else addToGlobalVars(gMobile, lambda$Fn29);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gCorrect, initValue30); else addToGlobalVars(gCorrect, lambda$Fn30);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gWrong, initValue30); else addToGlobalVars(gWrong, lambda$Fn31);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gChosen, initValue30); else addToGlobalVars(gChosen, lambda$Fn32);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gRow, initValue30); else addToGlobalVars(gRow, lambda$Fn33);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gMobile, lambda34()); else addToGlobalVars(gMobile, lambda$Fn34);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gScore, lambda34()); else addToGlobalVars(gScore, lambda$Fn34);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gTest, lambda35()); else addToGlobalVars(gTest, lambda$Fn35);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gKind, lambda36()); else addToGlobalVars(gKind, lambda$Fn36);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gOptions, lambda37()); else addToGlobalVars(gOptions, lambda$Fn37);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gColumns, lambda38()); else addToGlobalVars(gColumns, lambda$Fn38);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(namesList, lambda37()); else addToGlobalVars(namesList, lambda$Fn37);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoresList, lambda38()); else addToGlobalVars(scoresList, lambda$Fn38);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gWrongList, lambda39()); else addToGlobalVars(gWrongList, lambda$Fn39);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showQuestionSym, lambda$Fn40); else addToGlobalVars(showQuestionSym, lambda$Fn42);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(resetOptionsSym, lambda$Fn43); else addToGlobalVars(resetOptionsSym, lambda$Fn45);
@@ -946,16 +947,12 @@ public class RCTEST extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
 	}
 
-	/** g$options: the four option boxes, by answer number. */
 	static Object lambda37() throws Throwable {
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(option1),
-				runtime.lookupInCurrentFormEnvironment(option2), runtime.lookupInCurrentFormEnvironment(option3),
-				runtime.lookupInCurrentFormEnvironment(option4)), fourAnyTypes, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
-	/** g$columns: the ranking table's columns that a submitted score fills. */
 	static Object lambda38() throws Throwable {
-		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Name", "Mobile", "Score", "Test"), fourAnyTypes, "make a list");
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
 	/** g$wrongList: numbers of the questions answered wrong. */
@@ -1010,8 +1007,10 @@ public class RCTEST extends Form implements Runnable {
 		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, initValue30), numberNumberTypes, ">") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		Object chosenBox = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptions, none),
-				runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, none)), firstSelectArgTypes, "select list item");
+		Object chosenBox = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list4(runtime.lookupInCurrentFormEnvironment(option1), runtime.lookupInCurrentFormEnvironment(option2), runtime.lookupInCurrentFormEnvironment(option3),
+				runtime.lookupInCurrentFormEnvironment(option4)), fourAnyTypes, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, none)),
+				firstSelectArgTypes, "select list item");
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, none),
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswer, none), row),
 				firstSelectArgTypes, "select list item")), equalArgTypes, "=") != Boolean.FALSE) {
@@ -1128,7 +1127,8 @@ public class RCTEST extends Form implements Runnable {
 
 	static Object lambda75() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, margin, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, padding, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, padding, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, width, fullWidth, numberType);
 	}
 
 	static Object lambda76() throws Throwable {
@@ -1146,7 +1146,8 @@ public class RCTEST extends Form implements Runnable {
 
 	static Object lambda79() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, margin, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, padding, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, padding, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, width, fullWidth, numberType);
 	}
 
 	static Object lambda80() throws Throwable {
@@ -1486,7 +1487,8 @@ public class RCTEST extends Form implements Runnable {
 				runtime.callComponentMethod(storage, getValueMethod, LList.list2("NAME", ""), textAnyTypes),
 				runtime.callComponentMethod(storage, getValueMethod, LList.list2("MOBILE", ""), textAnyTypes),
 				runtime.lookupGlobalVarInCurrentFormEnvironment(gCorrect, none), runtime.lookupGlobalVarInCurrentFormEnvironment(gKind, none)), fourAnyTypes, "make a list");
-		runtime.callComponentMethod(getRctest, addRowMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gColumns, none), row), listListTypes);
+		runtime.callComponentMethod(getRctest, addRowMethod, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+				LList.list4("Name", "Mobile", "Score", "Test"), fourAnyTypes, "make a list"), row), listListTypes);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRankingSym, none));
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showSummarySym, none));
 	}
@@ -1535,8 +1537,8 @@ public class RCTEST extends Form implements Runnable {
 	}
 
 	/**
-	 * Keeps each ranking column and asks for the next; after the last, lists every entry (name, crown, score)
-	 * and marks the stored user's entry with mark.png.
+	 * Keeps each ranking column and asks for the next; after the last, lists this test's entries (name, crown,
+	 * "name - score") and marks the stored user's last entry with mark.png.
 	 */
 	public Object GetRCTEST$GotColumn(Object responseCode, Object columnName, Object values, Object rowIds) throws Throwable {
 		columnName = runtime.sanitizeComponentData(columnName);
@@ -1544,7 +1546,7 @@ public class RCTEST extends Form implements Runnable {
 		runtime.setThisForm();
 		Object none = runtime.$Stthe$Mnnull$Mnvalue$St;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Name"), equalArgTypes, "=") != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(namesList, values);
+			runtime.addGlobalVarToCurrentFormEnvironment(gName, values);
 			return runtime.callComponentMethod(getRctest, getColumnMethod, LList.list1("Mobile"), textTypes);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Mobile"), equalArgTypes, "=") != Boolean.FALSE) {
@@ -1552,40 +1554,58 @@ public class RCTEST extends Form implements Runnable {
 			return runtime.callComponentMethod(getRctest, getColumnMethod, LList.list1("Score"), textTypes);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Score"), equalArgTypes, "=") != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(scoresList, values);
+			runtime.addGlobalVarToCurrentFormEnvironment(gScore, values);
 			return runtime.callComponentMethod(getRctest, getColumnMethod, LList.list1("Test"), textTypes);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Test"), equalArgTypes, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(gTest, values);
+		runtime.addGlobalVarToCurrentFormEnvironment(namesList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+		runtime.addGlobalVarToCurrentFormEnvironment(scoresList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+		Object mobile = runtime.callComponentMethod(storage, getValueMethod, LList.list2("MOBILE", ""), textAnyTypes);
+		Object mine = initValue30;
+		Object row = questionCardWidth;
+		while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(values), listTypes, "length of list"), row),
+				numberNumberTypes, "\u2265") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, row),
+					firstSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gKind, none)), equalArgTypes, "=") != Boolean.FALSE) {
+				Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gName, none), row),
+						firstSelectArgTypes, "select list item");
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none), name),
+						listAnyTypes, "add items to list");
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, none),
+						runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gScore, none), row), firstSelectArgTypes, "select list item")), threeTextTypes, "join")),
+						listAnyTypes, "add items to list");
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMobile, none), row), firstSelectArgTypes, "select list item"), mobile),
+						equalArgTypes, "=") != Boolean.FALSE) {
+					mine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none)),
+							listTypes, "length of list");
+				}
+			}
+			row = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, questionCardWidth), numberNumberTypes, "+");
+		}
 		runtime.addGlobalVarToCurrentFormEnvironment(highlightIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none)), listTypes, "length of list"));
 		runtime.yailForRange(lambda$Fn232, questionCardWidth, runtime.lookupGlobalVarInCurrentFormEnvironment(highlightIndex, none), questionCardWidth);
-		Object mine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callComponentMethod(storage, getValueMethod,
-				LList.list2("MOBILE", ""), textAnyTypes), runtime.lookupGlobalVarInCurrentFormEnvironment(gMobile, none)), anyListTypes, "index in list");
 		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(mine, initValue30), numberNumberTypes, ">") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		Pair item = LList.list2(mine, "crown.png");
-		LList.chain4((Pair) item.getCdr(), "mark.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none), mine), firstSelectArgTypes, "select list item"),
-				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, none), mine),
-				secondSelectArgTypes, "select list item"), "");
+		Pair item = LList.list2(mine, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none), mine), firstSelectArgTypes, "select list item"));
+		LList.chain4((Pair) item.getCdr(), "mark.png", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, none), mine), secondSelectArgTypes, "select list item"), "");
 		return runtime.callComponentMethod(customListView1, updateItemMethod, item, updateItemTypes);
 	}
 
-	/** Shows the clicked ranking entry: name, test and score. */
+	/** Shows the clicked ranking entry. */
 	public Object CustomListView1$onItemClick(Object position) throws Throwable {
 		position = runtime.sanitizeComponentData(position);
 		runtime.setThisForm();
-		Object none = runtime.$Stthe$Mnnull$Mnvalue$St;
-		Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none), position),
-				firstSelectArgTypes, "select list item"));
-		LList.chain4(parts, " (", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTest, none), position),
-				firstSelectArgTypes, "select list item"), "): ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, none), position), secondSelectArgTypes, "select list item"));
-		return runtime.setAndCoerceProperty$Ex(label2Sym, text, runtime.callYailPrimitive(strings.string$Mnappend, parts, addItemArgTypes, "join"), textType);
+		return runtime.setAndCoerceProperty$Ex(label2Sym, text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, runtime.$Stthe$Mnnull$Mnvalue$St), position), firstSelectArgTypes, "select list item"), textType);
 	}
 
 	public String getSimpleName(Object object) {
