@@ -3,12 +3,20 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
 	protected final LinearLayout layout;
+	private final GradientDrawable background = new GradientDrawable();
+	private boolean haptic;
 
 	protected HVArrangement(ComponentContainer container, int orientation) {
 		super(container);
@@ -51,13 +59,40 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 	}
 
 	public void BackgroundColor(int argb) {
-		layout.setBackgroundColor(argb);
+		background.setColor(argb);
+		layout.setBackground(background);
+	}
+
+	/** Rounds the corners of the background, in dp. */
+	public void Radius(int radius) {
+		background.setCornerRadius(radius * layout.getResources().getDisplayMetrics().density);
+		layout.setBackground(background);
+	}
+
+	/** The arrangement raises Click when touched. */
+	public void Clickable(boolean clickable) {
+		FullClickable(clickable);
 	}
 
 	/** The whole arrangement takes touches and raises Click. */
 	public void FullClickable(boolean clickable) {
-		layout.setOnClickListener(clickable ? view -> Click() : null);
+		layout.setOnClickListener(clickable ? view -> {
+			if (haptic) {
+				view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+			}
+			Click();
+		} : null);
 		layout.setClickable(clickable);
+	}
+
+	/** A touch that raises Click is felt. */
+	public void HapticFeedback(boolean haptic) {
+		this.haptic = haptic;
+	}
+
+	/** The colour that spreads over the arrangement while it is touched. */
+	public void TouchColor(int argb) {
+		layout.setForeground(new RippleDrawable(ColorStateList.valueOf(argb), null, new ColorDrawable(Color.WHITE)));
 	}
 
 	public void Click() {

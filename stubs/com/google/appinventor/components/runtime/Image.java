@@ -23,6 +23,16 @@ public class Image extends AndroidViewComponent {
 		return view;
 	}
 
+	/** The image raises Click when touched. */
+	public void Clickable(boolean clickable) {
+		view.setOnClickListener(clickable ? v -> Click() : null);
+		view.setClickable(clickable);
+	}
+
+	public void Click() {
+		EventDispatcher.dispatchEvent(this, "Click");
+	}
+
 	public void Picture(String asset) throws IOException {
 		try (InputStream in = container.$context().getAssets().open(asset)) {
 			view.setImageDrawable(Drawable.createFromStream(in, asset));

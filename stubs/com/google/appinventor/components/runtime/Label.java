@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Label (replacement runtime): a piece of text on the screen.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,5 +57,15 @@ public class Label extends AndroidViewComponent {
 
 	public void TextColor(int argb) {
 		view.setTextColor(argb);
+	}
+
+	/** 1 top, 2 center, 3 bottom. */
+	public void VerticalAlignment(int alignment) {
+		int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+		view.setGravity(gravity | (view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
+	}
+
+	public void MaxLines(int lines) {
+		view.setMaxLines(lines);
 	}
 }
