@@ -9,14 +9,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.Gravity;
-import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
 	protected final LinearLayout layout;
 	private final GradientDrawable background = new GradientDrawable();
-	private boolean haptic;
 
 	protected HVArrangement(ComponentContainer container, int orientation) {
 		super(container);
@@ -69,25 +67,19 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackground(background);
 	}
 
-	/** The arrangement raises Click when touched. */
+	/** The arrangement takes touches and raises Click. */
 	public void Clickable(boolean clickable) {
 		FullClickable(clickable);
 	}
 
-	/** The whole arrangement takes touches and raises Click. */
-	public void FullClickable(boolean clickable) {
-		layout.setOnClickListener(clickable ? view -> {
-			if (haptic) {
-				view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
-			}
-			Click();
-		} : null);
-		layout.setClickable(clickable);
+	/** A card's padding for its shadow; this stand-in draws no shadow, so there is nothing to pad. */
+	public void CompatPadding(boolean compatPadding) {
 	}
 
-	/** A touch that raises Click is felt. */
-	public void HapticFeedback(boolean haptic) {
-		this.haptic = haptic;
+	/** The whole arrangement takes touches and raises Click. */
+	public void FullClickable(boolean clickable) {
+		layout.setOnClickListener(clickable ? view -> Click() : null);
+		layout.setClickable(clickable);
 	}
 
 	/** The colour that spreads over the arrangement while it is touched. */

@@ -113,8 +113,8 @@ public class HOME extends Form implements Runnable {
   public static final SimpleSymbol clickSymbol = (SimpleSymbol) a_2.e("Click");
   public static final SimpleSymbol u0 = (SimpleSymbol) a_2.e("AlignVertical");
   public static final SimpleSymbol l1 = (SimpleSymbol) a_2.e("Clickable");
-  public static final SimpleSymbol d2 = (SimpleSymbol) a_2.e("FullClickable");
-  public static final SimpleSymbol e2 = (SimpleSymbol) a_2.e("HapticFeedback");
+  public static final SimpleSymbol d2 = (SimpleSymbol) a_2.e("CompatPadding");
+  public static final SimpleSymbol e2 = (SimpleSymbol) a_2.e("FullClickable");
   public static final SimpleSymbol x0 = (SimpleSymbol) a_2.e("Height");
   public static final SimpleSymbol z0 = (SimpleSymbol) a_2.e("HeihMargin");
   public static final SimpleSymbol A0 = (SimpleSymbol) a_2.e("HeihPadding");
