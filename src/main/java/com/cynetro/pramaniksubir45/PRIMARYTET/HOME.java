@@ -3905,7 +3905,7 @@ public class HOME extends Form implements Runnable {
 
   /** Initial value of the global DEVICE_ID: this device's Android id (Settings.Secure.ANDROID_ID). */
   static Object v3() {
-    return Settings.Secure.getString(HOME.getContentResolver(), Settings.Secure.ANDROID_ID);
+    return Settings.Secure.getString(((Form) runtime.$Stthis$Mnform$St).getContentResolver(), Settings.Secure.ANDROID_ID);
   }
 
   /** Body of the procedure CLOSE_APP. */
