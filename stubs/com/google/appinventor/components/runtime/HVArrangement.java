@@ -54,10 +54,19 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
+	/** Taps on the arrangement raise Click. */
+	public void Clickable(boolean clickable) {
+		FullClickable(clickable);
+	}
+
 	/** The whole arrangement takes touches and raises Click. */
 	public void FullClickable(boolean clickable) {
 		layout.setOnClickListener(clickable ? view -> Click() : null);
 		layout.setClickable(clickable);
+	}
+
+	public void HapticFeedback(boolean enabled) {
+		layout.setHapticFeedbackEnabled(enabled);
 	}
 
 	public void Click() {

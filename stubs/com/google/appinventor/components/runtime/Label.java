@@ -50,6 +50,15 @@ public class Label extends AndroidViewComponent {
 		view.setTextSize(size);
 	}
 
+	public void LinkColor(int argb) {
+		view.setLinkTextColor(argb);
+	}
+
+	/** "URLs": web addresses in the text become links. */
+	public void Linkify(String kind) {
+		view.setAutoLinkMask("URLs".equals(kind) ? android.text.util.Linkify.WEB_URLS : 0);
+	}
+
 	public void TextAlignment(int alignment) {
 		TextViewUtil.setAlignment(view, alignment);
 	}
