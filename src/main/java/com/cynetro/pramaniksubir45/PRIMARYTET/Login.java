@@ -259,8 +259,8 @@ public class Login extends Form implements Runnable {
 	public static final SimpleSymbol Z = (SimpleSymbol) a_2.e("AlignVertical");
 	public static final SimpleSymbol d0 = (SimpleSymbol) a_2.e("BackgroundColor");
 	public static final SimpleSymbol f4 = (SimpleSymbol) a_2.e("Clickable");
-	public static final SimpleSymbol T1 = (SimpleSymbol) a_2.e("FullClickable");
-	public static final SimpleSymbol g4 = (SimpleSymbol) a_2.e("HapticFeedback");
+	public static final SimpleSymbol T1 = (SimpleSymbol) a_2.e("CompatPadding");
+	public static final SimpleSymbol g4 = (SimpleSymbol) a_2.e("FullClickable");
 	public static final SimpleSymbol P0 = (SimpleSymbol) a_2.e("Height");
 	public static final SimpleSymbol I0 = (SimpleSymbol) a_2.e("HeihMargin");
 	public static final SimpleSymbol J0 = (SimpleSymbol) a_2.e("HeihPadding");
@@ -476,29 +476,29 @@ public class Login extends Form implements Runnable {
 	public static final IntNum Z4 = IntNum.make(15);
 	public static final IntNum R5 = IntNum.make(12);
 	public static final IntNum versionCodeValue = IntNum.make(120);
-	private static final String yail = "/youngandroidproject/../src/com/cynetro/pramaniksubir45/PRIMARYTET/Login.yail";
-	public static final PairWithPosition Pd = PairWithPosition.make(c0, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition Qd = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition Sd = PairWithPosition.make(c0, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition Td = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition textTypes = PairWithPosition.make(c0, LList.Empty, yail, 0);
-	public static final PairWithPosition textListTypes = PairWithPosition.make(c0, PairWithPosition.make(listSymbol, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition numberTextTypes = PairWithPosition.make(W, PairWithPosition.make(c0, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition listNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(W, LList.Empty, yail, 0), yail, 0);
-	public static final PairWithPosition anyTypes = PairWithPosition.make(anySymbol, LList.Empty, yail, 0);
-	public static final PairWithPosition anyTypes2 = PairWithPosition.make(anySymbol, anyTypes, yail, 0);
-	public static final PairWithPosition anyTypes4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, anyTypes2, yail, 0), yail, 0);
-	public static final FString VerticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	public static final FString HorizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	public static final FString LabelClassName = new FString("com.google.appinventor.components.runtime.Label");
-	public static final FString SpacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
-	public static final FString TextBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-	public static final FString TinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-	public static final FString MySQLDatabaseClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
-	public static final FString ActivityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-	public static final FString ClockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-	public static final FString NotifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-	public static final FString DeviceInfoClassName = new FString("com.google.appinventor.components.runtime.DeviceInfo");
+	private static final String yail = "/tmp/youngandroidproject/../src/com/cynetro/sampleuser/PRIMARYTET/Login.yail";
+	public static final PairWithPosition Pd = PairWithPosition.make(c0, PairWithPosition.make(anySymbol, LList.Empty, yail, 4101), yail, 4102);
+	public static final PairWithPosition Qd = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 4103), yail, 4104);
+	public static final PairWithPosition Sd = PairWithPosition.make(c0, PairWithPosition.make(anySymbol, LList.Empty, yail, 4105), yail, 4106);
+	public static final PairWithPosition Td = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 4107), yail, 4108);
+	public static final PairWithPosition textTypes = PairWithPosition.make(c0, LList.Empty, yail, 4109);
+	public static final PairWithPosition textListTypes = PairWithPosition.make(c0, PairWithPosition.make(listSymbol, LList.Empty, yail, 4110), yail, 4111);
+	public static final PairWithPosition numberTextTypes = PairWithPosition.make(W, PairWithPosition.make(c0, LList.Empty, yail, 4112), yail, 4113);
+	public static final PairWithPosition listNumberTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(W, LList.Empty, yail, 4114), yail, 4115);
+	public static final PairWithPosition anyTypes = PairWithPosition.make(anySymbol, LList.Empty, yail, 4116);
+	public static final PairWithPosition anyTypes2 = PairWithPosition.make(anySymbol, anyTypes, yail, 4117);
+	public static final PairWithPosition anyTypes4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, anyTypes2, yail, 4118), yail, 4119);
+	public static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	public static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	public static final FString labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+	public static final FString spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+	public static final FString textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+	public static final FString tinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+	public static final FString mySQLDatabaseClassName = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
+	public static final FString activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+	public static final FString clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+	public static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+	public static final FString deviceInfoClassName = new FString("com.google.appinventor.components.runtime.DeviceInfo");
 
 	/**
 	 * Describes the screen. Outside the REPL the globals, form properties, handlers, events and
@@ -566,177 +566,177 @@ public class Login extends Form implements Runnable {
 		}
 		this.Vertical_Arrangement1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, VerticalArrangementClassName, Vertical_Arrangement1Sym, lambda$Fn28), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName, Vertical_Arrangement1Sym, lambda$Fn28), result);
 		} else {
-			addToComponents(formNameSymbol, VerticalArrangementClassName, Vertical_Arrangement1Sym, lambda$Fn29);
+			addToComponents(formNameSymbol, verticalArrangementClassName, Vertical_Arrangement1Sym, lambda$Fn29);
 		}
 		this.Spacer1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer1Sym, lambda$Fn30), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer1Sym, lambda$Fn30), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer1Sym, lambda$Fn31);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer1Sym, lambda$Fn31);
 		}
 		this.Spacer2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer2Sym, lambda$Fn32), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer2Sym, lambda$Fn32), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer2Sym, lambda$Fn33);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer2Sym, lambda$Fn33);
 		}
 		this.Spacer3 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer3Sym, lambda$Fn34), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer3Sym, lambda$Fn34), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer3Sym, lambda$Fn35);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer3Sym, lambda$Fn35);
 		}
 		this.Spacer4 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer4Sym, lambda$Fn36), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer4Sym, lambda$Fn36), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer4Sym, lambda$Fn37);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer4Sym, lambda$Fn37);
 		}
 		this.Spacer5 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer5Sym, lambda$Fn38), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer5Sym, lambda$Fn38), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer5Sym, lambda$Fn39);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer5Sym, lambda$Fn39);
 		}
 		this.Spacer6 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer6Sym, lambda$Fn40), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer6Sym, lambda$Fn40), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer6Sym, lambda$Fn41);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer6Sym, lambda$Fn41);
 		}
 		this.Spacer7 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer7Sym, lambda$Fn42), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer7Sym, lambda$Fn42), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer7Sym, lambda$Fn43);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer7Sym, lambda$Fn43);
 		}
 		this.Spacer8 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer8Sym, lambda$Fn44), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer8Sym, lambda$Fn44), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer8Sym, lambda$Fn45);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer8Sym, lambda$Fn45);
 		}
 		this.Spacer9 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer9Sym, lambda$Fn46), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer9Sym, lambda$Fn46), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer9Sym, lambda$Fn47);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer9Sym, lambda$Fn47);
 		}
 		this.Spacer10 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer10Sym, lambda$Fn48), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer10Sym, lambda$Fn48), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer10Sym, lambda$Fn49);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer10Sym, lambda$Fn49);
 		}
 		this.Spacer11 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer11Sym, lambda$Fn50), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer11Sym, lambda$Fn50), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer11Sym, lambda$Fn51);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer11Sym, lambda$Fn51);
 		}
 		this.Spacer12 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer12Sym, lambda$Fn52), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer12Sym, lambda$Fn52), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer12Sym, lambda$Fn53);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer12Sym, lambda$Fn53);
 		}
 		this.Spacer13 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer13Sym, lambda$Fn54), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer13Sym, lambda$Fn54), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer13Sym, lambda$Fn55);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer13Sym, lambda$Fn55);
 		}
 		this.Horizontal_Arrangement1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Horizontal_Arrangement1Sym, lambda$Fn56), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, horizontalArrangementClassName, Horizontal_Arrangement1Sym, lambda$Fn56), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Horizontal_Arrangement1Sym, lambda$Fn57);
+			addToComponents(Vertical_Arrangement1Sym, horizontalArrangementClassName, Horizontal_Arrangement1Sym, lambda$Fn57);
 		}
 		this.Vertical_Arrangement2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, VerticalArrangementClassName, Vertical_Arrangement2Sym, lambda$Fn58), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, verticalArrangementClassName, Vertical_Arrangement2Sym, lambda$Fn58), result);
 		} else {
-			addToComponents(Horizontal_Arrangement1Sym, VerticalArrangementClassName, Vertical_Arrangement2Sym, lambda$Fn59);
+			addToComponents(Horizontal_Arrangement1Sym, verticalArrangementClassName, Vertical_Arrangement2Sym, lambda$Fn59);
 		}
 		this.Spacer14 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, SpacerClassName, Spacer14Sym, lambda$Fn60), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, spacerClassName, Spacer14Sym, lambda$Fn60), result);
 		} else {
-			addToComponents(Horizontal_Arrangement1Sym, SpacerClassName, Spacer14Sym, lambda$Fn61);
+			addToComponents(Horizontal_Arrangement1Sym, spacerClassName, Spacer14Sym, lambda$Fn61);
 		}
 		this.Label1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, LabelClassName, Label1Sym, lambda$Fn62), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, labelClassName, Label1Sym, lambda$Fn62), result);
 		} else {
-			addToComponents(Horizontal_Arrangement1Sym, LabelClassName, Label1Sym, lambda$Fn63);
+			addToComponents(Horizontal_Arrangement1Sym, labelClassName, Label1Sym, lambda$Fn63);
 		}
 		this.Spacer15 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, SpacerClassName, Spacer15Sym, lambda$Fn64), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, spacerClassName, Spacer15Sym, lambda$Fn64), result);
 		} else {
-			addToComponents(Horizontal_Arrangement1Sym, SpacerClassName, Spacer15Sym, lambda$Fn65);
+			addToComponents(Horizontal_Arrangement1Sym, spacerClassName, Spacer15Sym, lambda$Fn65);
 		}
 		this.Text_Box1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, TextBoxClassName, Text_Box1Sym, lambda$Fn66), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement1Sym, textBoxClassName, Text_Box1Sym, lambda$Fn66), result);
 		} else {
-			addToComponents(Horizontal_Arrangement1Sym, TextBoxClassName, Text_Box1Sym, lambda$Fn67);
+			addToComponents(Horizontal_Arrangement1Sym, textBoxClassName, Text_Box1Sym, lambda$Fn67);
 		}
 		this.Horizontal_Arrangement2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Horizontal_Arrangement2Sym, lambda$Fn68), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, horizontalArrangementClassName, Horizontal_Arrangement2Sym, lambda$Fn68), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Horizontal_Arrangement2Sym, lambda$Fn69);
+			addToComponents(Vertical_Arrangement1Sym, horizontalArrangementClassName, Horizontal_Arrangement2Sym, lambda$Fn69);
 		}
 		this.Vertical_Arrangement3 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, VerticalArrangementClassName, Vertical_Arrangement3Sym, lambda$Fn70), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, verticalArrangementClassName, Vertical_Arrangement3Sym, lambda$Fn70), result);
 		} else {
-			addToComponents(Horizontal_Arrangement2Sym, VerticalArrangementClassName, Vertical_Arrangement3Sym, lambda$Fn71);
+			addToComponents(Horizontal_Arrangement2Sym, verticalArrangementClassName, Vertical_Arrangement3Sym, lambda$Fn71);
 		}
 		this.Spacer16 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, SpacerClassName, Spacer16Sym, lambda$Fn72), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, spacerClassName, Spacer16Sym, lambda$Fn72), result);
 		} else {
-			addToComponents(Horizontal_Arrangement2Sym, SpacerClassName, Spacer16Sym, lambda$Fn73);
+			addToComponents(Horizontal_Arrangement2Sym, spacerClassName, Spacer16Sym, lambda$Fn73);
 		}
 		this.Label2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, LabelClassName, Label2Sym, lambda$Fn74), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, labelClassName, Label2Sym, lambda$Fn74), result);
 		} else {
-			addToComponents(Horizontal_Arrangement2Sym, LabelClassName, Label2Sym, lambda$Fn75);
+			addToComponents(Horizontal_Arrangement2Sym, labelClassName, Label2Sym, lambda$Fn75);
 		}
 		this.Spacer17 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, SpacerClassName, Spacer17Sym, lambda$Fn76), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, spacerClassName, Spacer17Sym, lambda$Fn76), result);
 		} else {
-			addToComponents(Horizontal_Arrangement2Sym, SpacerClassName, Spacer17Sym, lambda$Fn77);
+			addToComponents(Horizontal_Arrangement2Sym, spacerClassName, Spacer17Sym, lambda$Fn77);
 		}
 		this.Text_Box2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, TextBoxClassName, Text_Box2Sym, lambda$Fn78), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Horizontal_Arrangement2Sym, textBoxClassName, Text_Box2Sym, lambda$Fn78), result);
 		} else {
-			addToComponents(Horizontal_Arrangement2Sym, TextBoxClassName, Text_Box2Sym, lambda$Fn79);
+			addToComponents(Horizontal_Arrangement2Sym, textBoxClassName, Text_Box2Sym, lambda$Fn79);
 		}
 		this.Spacer18 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer18Sym, lambda$Fn80), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer18Sym, lambda$Fn80), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer18Sym, lambda$Fn81);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer18Sym, lambda$Fn81);
 		}
 		this.Spacer19 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer19Sym, lambda$Fn82), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer19Sym, lambda$Fn82), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer19Sym, lambda$Fn83);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer19Sym, lambda$Fn83);
 		}
 		this.Log_in_button = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, VerticalArrangementClassName, Log_in_buttonSym, lambda$Fn84), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, verticalArrangementClassName, Log_in_buttonSym, lambda$Fn84), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, VerticalArrangementClassName, Log_in_buttonSym, lambda$Fn85);
+			addToComponents(Vertical_Arrangement1Sym, verticalArrangementClassName, Log_in_buttonSym, lambda$Fn85);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Log_in_button$ClickSymbol, this.Log_in_button$Click);
@@ -750,21 +750,21 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label3 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Log_in_buttonSym, LabelClassName, Label3Sym, lambda$Fn87), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Log_in_buttonSym, labelClassName, Label3Sym, lambda$Fn87), result);
 		} else {
-			addToComponents(Log_in_buttonSym, LabelClassName, Label3Sym, lambda$Fn88);
+			addToComponents(Log_in_buttonSym, labelClassName, Label3Sym, lambda$Fn88);
 		}
 		this.Spacer20 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer20Sym, lambda$Fn89), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer20Sym, lambda$Fn89), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer20Sym, lambda$Fn90);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer20Sym, lambda$Fn90);
 		}
 		this.register_bar = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, HorizontalArrangementClassName, register_barSym, lambda$Fn91), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, horizontalArrangementClassName, register_barSym, lambda$Fn91), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, HorizontalArrangementClassName, register_barSym, lambda$Fn92);
+			addToComponents(Vertical_Arrangement1Sym, horizontalArrangementClassName, register_barSym, lambda$Fn92);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(register_bar$ClickSymbol, this.register_bar$Click);
@@ -778,27 +778,27 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label4 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(register_barSym, LabelClassName, Label4Sym, lambda$Fn94), result);
+			Values.writeValues(runtime.addComponentWithinRepl(register_barSym, labelClassName, Label4Sym, lambda$Fn94), result);
 		} else {
-			addToComponents(register_barSym, LabelClassName, Label4Sym, lambda$Fn95);
+			addToComponents(register_barSym, labelClassName, Label4Sym, lambda$Fn95);
 		}
 		this.Spacer21 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer21Sym, lambda$Fn96), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer21Sym, lambda$Fn96), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer21Sym, lambda$Fn97);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer21Sym, lambda$Fn97);
 		}
 		this.Spacer22 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer22Sym, lambda$Fn98), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer22Sym, lambda$Fn98), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer22Sym, lambda$Fn99);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer22Sym, lambda$Fn99);
 		}
 		this.Forget_Pass = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Forget_PassSym, lambda$Fn100), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, horizontalArrangementClassName, Forget_PassSym, lambda$Fn100), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Forget_PassSym, lambda$Fn101);
+			addToComponents(Vertical_Arrangement1Sym, horizontalArrangementClassName, Forget_PassSym, lambda$Fn101);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Forget_Pass$ClickSymbol, this.Forget_Pass$Click);
@@ -812,45 +812,45 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label5 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Forget_PassSym, LabelClassName, Label5Sym, lambda$Fn103), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Forget_PassSym, labelClassName, Label5Sym, lambda$Fn103), result);
 		} else {
-			addToComponents(Forget_PassSym, LabelClassName, Label5Sym, lambda$Fn104);
+			addToComponents(Forget_PassSym, labelClassName, Label5Sym, lambda$Fn104);
 		}
 		this.Spacer23 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer23Sym, lambda$Fn105), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer23Sym, lambda$Fn105), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer23Sym, lambda$Fn106);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer23Sym, lambda$Fn106);
 		}
 		this.Spacer24 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer24Sym, lambda$Fn107), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer24Sym, lambda$Fn107), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer24Sym, lambda$Fn108);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer24Sym, lambda$Fn108);
 		}
 		this.Spacer25 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer25Sym, lambda$Fn109), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer25Sym, lambda$Fn109), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer25Sym, lambda$Fn110);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer25Sym, lambda$Fn110);
 		}
 		this.Spacer26 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer26Sym, lambda$Fn111), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer26Sym, lambda$Fn111), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer26Sym, lambda$Fn112);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer26Sym, lambda$Fn112);
 		}
 		this.Spacer27 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer27Sym, lambda$Fn113), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer27Sym, lambda$Fn113), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer27Sym, lambda$Fn114);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer27Sym, lambda$Fn114);
 		}
 		this.Privacy_policy2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Privacy_policy2Sym, lambda$Fn115), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, horizontalArrangementClassName, Privacy_policy2Sym, lambda$Fn115), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Privacy_policy2Sym, lambda$Fn116);
+			addToComponents(Vertical_Arrangement1Sym, horizontalArrangementClassName, Privacy_policy2Sym, lambda$Fn116);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Privacy_policy2$ClickSymbol, this.Privacy_policy2$Click);
@@ -864,21 +864,21 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label6 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Privacy_policy2Sym, LabelClassName, Label6Sym, lambda$Fn118), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Privacy_policy2Sym, labelClassName, Label6Sym, lambda$Fn118), result);
 		} else {
-			addToComponents(Privacy_policy2Sym, LabelClassName, Label6Sym, lambda$Fn119);
+			addToComponents(Privacy_policy2Sym, labelClassName, Label6Sym, lambda$Fn119);
 		}
 		this.Spacer28 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer28Sym, lambda$Fn120), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer28Sym, lambda$Fn120), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer28Sym, lambda$Fn121);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer28Sym, lambda$Fn121);
 		}
 		this.Contact_Us = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Contact_UsSym, lambda$Fn122), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, horizontalArrangementClassName, Contact_UsSym, lambda$Fn122), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, HorizontalArrangementClassName, Contact_UsSym, lambda$Fn123);
+			addToComponents(Vertical_Arrangement1Sym, horizontalArrangementClassName, Contact_UsSym, lambda$Fn123);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Contact_Us$ClickSymbol, this.Contact_Us$Click);
@@ -892,225 +892,225 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label7 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Contact_UsSym, LabelClassName, Label7Sym, lambda$Fn125), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Contact_UsSym, labelClassName, Label7Sym, lambda$Fn125), result);
 		} else {
-			addToComponents(Contact_UsSym, LabelClassName, Label7Sym, lambda$Fn126);
+			addToComponents(Contact_UsSym, labelClassName, Label7Sym, lambda$Fn126);
 		}
 		this.Spacer29 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, SpacerClassName, Spacer29Sym, lambda$Fn127), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Sym, spacerClassName, Spacer29Sym, lambda$Fn127), result);
 		} else {
-			addToComponents(Vertical_Arrangement1Sym, SpacerClassName, Spacer29Sym, lambda$Fn128);
+			addToComponents(Vertical_Arrangement1Sym, spacerClassName, Spacer29Sym, lambda$Fn128);
 		}
 		this.Vertical_Arrangement4 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, VerticalArrangementClassName, Vertical_Arrangement4Sym, lambda$Fn129), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName, Vertical_Arrangement4Sym, lambda$Fn129), result);
 		} else {
-			addToComponents(formNameSymbol, VerticalArrangementClassName, Vertical_Arrangement4Sym, lambda$Fn130);
+			addToComponents(formNameSymbol, verticalArrangementClassName, Vertical_Arrangement4Sym, lambda$Fn130);
 		}
 		this.Spacer30 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer30Sym, lambda$Fn131), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer30Sym, lambda$Fn131), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer30Sym, lambda$Fn132);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer30Sym, lambda$Fn132);
 		}
 		this.Spacer31 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer31Sym, lambda$Fn133), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer31Sym, lambda$Fn133), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer31Sym, lambda$Fn134);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer31Sym, lambda$Fn134);
 		}
 		this.Spacer32 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer32Sym, lambda$Fn135), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer32Sym, lambda$Fn135), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer32Sym, lambda$Fn136);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer32Sym, lambda$Fn136);
 		}
 		this.Spacer33 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer33Sym, lambda$Fn137), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer33Sym, lambda$Fn137), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer33Sym, lambda$Fn138);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer33Sym, lambda$Fn138);
 		}
 		this.Spacer34 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer34Sym, lambda$Fn139), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer34Sym, lambda$Fn139), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer34Sym, lambda$Fn140);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer34Sym, lambda$Fn140);
 		}
 		this.Spacer35 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer35Sym, lambda$Fn141), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer35Sym, lambda$Fn141), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer35Sym, lambda$Fn142);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer35Sym, lambda$Fn142);
 		}
 		this.Spacer36 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer36Sym, lambda$Fn143), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer36Sym, lambda$Fn143), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer36Sym, lambda$Fn144);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer36Sym, lambda$Fn144);
 		}
 		this.Spacer37 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Spacer37Sym, lambda$Fn145), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Spacer37Sym, lambda$Fn145), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Spacer37Sym, lambda$Fn146);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Spacer37Sym, lambda$Fn146);
 		}
 		this.Horizontal_Arrangement3 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, HorizontalArrangementClassName, S7, lambda$Fn147), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, horizontalArrangementClassName, S7, lambda$Fn147), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, HorizontalArrangementClassName, S7, lambda$Fn148);
+			addToComponents(Vertical_Arrangement4Sym, horizontalArrangementClassName, S7, lambda$Fn148);
 		}
 		this.Vertical_Arrangement5 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(S7, VerticalArrangementClassName, Z7, lambda$Fn149), result);
+			Values.writeValues(runtime.addComponentWithinRepl(S7, verticalArrangementClassName, Z7, lambda$Fn149), result);
 		} else {
-			addToComponents(S7, VerticalArrangementClassName, Z7, lambda$Fn150);
+			addToComponents(S7, verticalArrangementClassName, Z7, lambda$Fn150);
 		}
 		this.Spacer38 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(S7, SpacerClassName, e8, lambda$Fn151), result);
+			Values.writeValues(runtime.addComponentWithinRepl(S7, spacerClassName, e8, lambda$Fn151), result);
 		} else {
-			addToComponents(S7, SpacerClassName, e8, lambda$Fn152);
+			addToComponents(S7, spacerClassName, e8, lambda$Fn152);
 		}
 		this.Label8 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(S7, LabelClassName, j8, lambda$Fn153), result);
+			Values.writeValues(runtime.addComponentWithinRepl(S7, labelClassName, j8, lambda$Fn153), result);
 		} else {
-			addToComponents(S7, LabelClassName, j8, lambda$Fn154);
+			addToComponents(S7, labelClassName, j8, lambda$Fn154);
 		}
 		this.Spacer39 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(S7, SpacerClassName, o8, lambda$Fn155), result);
+			Values.writeValues(runtime.addComponentWithinRepl(S7, spacerClassName, o8, lambda$Fn155), result);
 		} else {
-			addToComponents(S7, SpacerClassName, o8, lambda$Fn156);
+			addToComponents(S7, spacerClassName, o8, lambda$Fn156);
 		}
 		this.Text_Box3 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(S7, TextBoxClassName, l, lambda$Fn157), result);
+			Values.writeValues(runtime.addComponentWithinRepl(S7, textBoxClassName, l, lambda$Fn157), result);
 		} else {
-			addToComponents(S7, TextBoxClassName, l, lambda$Fn158);
+			addToComponents(S7, textBoxClassName, l, lambda$Fn158);
 		}
 		this.Horizontal_Arrangement4 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, HorizontalArrangementClassName, z8, lambda$Fn159), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, horizontalArrangementClassName, z8, lambda$Fn159), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, HorizontalArrangementClassName, z8, lambda$Fn160);
+			addToComponents(Vertical_Arrangement4Sym, horizontalArrangementClassName, z8, lambda$Fn160);
 		}
 		this.Vertical_Arrangement6 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(z8, VerticalArrangementClassName, G8, lambda$Fn161), result);
+			Values.writeValues(runtime.addComponentWithinRepl(z8, verticalArrangementClassName, G8, lambda$Fn161), result);
 		} else {
-			addToComponents(z8, VerticalArrangementClassName, G8, lambda$Fn162);
+			addToComponents(z8, verticalArrangementClassName, G8, lambda$Fn162);
 		}
 		this.Spacer40 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(z8, SpacerClassName, L8, lambda$Fn163), result);
+			Values.writeValues(runtime.addComponentWithinRepl(z8, spacerClassName, L8, lambda$Fn163), result);
 		} else {
-			addToComponents(z8, SpacerClassName, L8, lambda$Fn164);
+			addToComponents(z8, spacerClassName, L8, lambda$Fn164);
 		}
 		this.Label9 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(z8, LabelClassName, Q8, lambda$Fn165), result);
+			Values.writeValues(runtime.addComponentWithinRepl(z8, labelClassName, Q8, lambda$Fn165), result);
 		} else {
-			addToComponents(z8, LabelClassName, Q8, lambda$Fn166);
+			addToComponents(z8, labelClassName, Q8, lambda$Fn166);
 		}
 		this.Spacer41 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(z8, SpacerClassName, V8, lambda$Fn167), result);
+			Values.writeValues(runtime.addComponentWithinRepl(z8, spacerClassName, V8, lambda$Fn167), result);
 		} else {
-			addToComponents(z8, SpacerClassName, V8, lambda$Fn168);
+			addToComponents(z8, spacerClassName, V8, lambda$Fn168);
 		}
 		this.Text_Box4 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(z8, TextBoxClassName, n, lambda$Fn169), result);
+			Values.writeValues(runtime.addComponentWithinRepl(z8, textBoxClassName, n, lambda$Fn169), result);
 		} else {
-			addToComponents(z8, TextBoxClassName, n, lambda$Fn170);
+			addToComponents(z8, textBoxClassName, n, lambda$Fn170);
 		}
 		this.Horizontal_Arrangement5 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, HorizontalArrangementClassName, g9, lambda$Fn171), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, horizontalArrangementClassName, g9, lambda$Fn171), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, HorizontalArrangementClassName, g9, lambda$Fn172);
+			addToComponents(Vertical_Arrangement4Sym, horizontalArrangementClassName, g9, lambda$Fn172);
 		}
 		this.Vertical_Arrangement7 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(g9, VerticalArrangementClassName, n9, lambda$Fn173), result);
+			Values.writeValues(runtime.addComponentWithinRepl(g9, verticalArrangementClassName, n9, lambda$Fn173), result);
 		} else {
-			addToComponents(g9, VerticalArrangementClassName, n9, lambda$Fn174);
+			addToComponents(g9, verticalArrangementClassName, n9, lambda$Fn174);
 		}
 		this.Spacer42 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(g9, SpacerClassName, s9, lambda$Fn175), result);
+			Values.writeValues(runtime.addComponentWithinRepl(g9, spacerClassName, s9, lambda$Fn175), result);
 		} else {
-			addToComponents(g9, SpacerClassName, s9, lambda$Fn176);
+			addToComponents(g9, spacerClassName, s9, lambda$Fn176);
 		}
 		this.Label10 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(g9, LabelClassName, x9, lambda$Fn177), result);
+			Values.writeValues(runtime.addComponentWithinRepl(g9, labelClassName, x9, lambda$Fn177), result);
 		} else {
-			addToComponents(g9, LabelClassName, x9, lambda$Fn178);
+			addToComponents(g9, labelClassName, x9, lambda$Fn178);
 		}
 		this.Spacer43 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(g9, SpacerClassName, C9, lambda$Fn179), result);
+			Values.writeValues(runtime.addComponentWithinRepl(g9, spacerClassName, C9, lambda$Fn179), result);
 		} else {
-			addToComponents(g9, SpacerClassName, C9, lambda$Fn180);
+			addToComponents(g9, spacerClassName, C9, lambda$Fn180);
 		}
 		this.Text_Box5 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(g9, TextBoxClassName, o, lambda$Fn181), result);
+			Values.writeValues(runtime.addComponentWithinRepl(g9, textBoxClassName, o, lambda$Fn181), result);
 		} else {
-			addToComponents(g9, TextBoxClassName, o, lambda$Fn182);
+			addToComponents(g9, textBoxClassName, o, lambda$Fn182);
 		}
 		this.Horizontal_Arrangement6 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, HorizontalArrangementClassName, N9, lambda$Fn183), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, horizontalArrangementClassName, N9, lambda$Fn183), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, HorizontalArrangementClassName, N9, lambda$Fn184);
+			addToComponents(Vertical_Arrangement4Sym, horizontalArrangementClassName, N9, lambda$Fn184);
 		}
 		this.Vertical_Arrangement8 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(N9, VerticalArrangementClassName, U9, lambda$Fn185), result);
+			Values.writeValues(runtime.addComponentWithinRepl(N9, verticalArrangementClassName, U9, lambda$Fn185), result);
 		} else {
-			addToComponents(N9, VerticalArrangementClassName, U9, lambda$Fn186);
+			addToComponents(N9, verticalArrangementClassName, U9, lambda$Fn186);
 		}
 		this.Spacer44 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(N9, SpacerClassName, Z9, lambda$Fn187), result);
+			Values.writeValues(runtime.addComponentWithinRepl(N9, spacerClassName, Z9, lambda$Fn187), result);
 		} else {
-			addToComponents(N9, SpacerClassName, Z9, lambda$Fn188);
+			addToComponents(N9, spacerClassName, Z9, lambda$Fn188);
 		}
 		this.Label11 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(N9, LabelClassName, ea, lambda$Fn189), result);
+			Values.writeValues(runtime.addComponentWithinRepl(N9, labelClassName, ea, lambda$Fn189), result);
 		} else {
-			addToComponents(N9, LabelClassName, ea, lambda$Fn190);
+			addToComponents(N9, labelClassName, ea, lambda$Fn190);
 		}
 		this.Spacer45 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(N9, SpacerClassName, ja, lambda$Fn191), result);
+			Values.writeValues(runtime.addComponentWithinRepl(N9, spacerClassName, ja, lambda$Fn191), result);
 		} else {
-			addToComponents(N9, SpacerClassName, ja, lambda$Fn192);
+			addToComponents(N9, spacerClassName, ja, lambda$Fn192);
 		}
 		this.Text_Box6 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(N9, TextBoxClassName, oa, lambda$Fn193), result);
+			Values.writeValues(runtime.addComponentWithinRepl(N9, textBoxClassName, oa, lambda$Fn193), result);
 		} else {
-			addToComponents(N9, TextBoxClassName, oa, lambda$Fn194);
+			addToComponents(N9, textBoxClassName, oa, lambda$Fn194);
 		}
 		this.Spacer46 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, va, lambda$Fn195), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, va, lambda$Fn195), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, va, lambda$Fn196);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, va, lambda$Fn196);
 		}
 		this.Sign_up_button = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, VerticalArrangementClassName, Ba, lambda$Fn197), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, verticalArrangementClassName, Ba, lambda$Fn197), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, VerticalArrangementClassName, Ba, lambda$Fn198);
+			addToComponents(Vertical_Arrangement4Sym, verticalArrangementClassName, Ba, lambda$Fn198);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Sign_up_button$ClickSymbol, this.Sign_up_button$Click);
@@ -1124,21 +1124,21 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label12 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Ba, LabelClassName, Ra, lambda$Fn200), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Ba, labelClassName, Ra, lambda$Fn200), result);
 		} else {
-			addToComponents(Ba, LabelClassName, Ra, lambda$Fn201);
+			addToComponents(Ba, labelClassName, Ra, lambda$Fn201);
 		}
 		this.Spacer47 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Xa, lambda$Fn202), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Xa, lambda$Fn202), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Xa, lambda$Fn203);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Xa, lambda$Fn203);
 		}
 		this.Sign_in_bar = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, HorizontalArrangementClassName, db, lambda$Fn204), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, horizontalArrangementClassName, db, lambda$Fn204), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, HorizontalArrangementClassName, db, lambda$Fn205);
+			addToComponents(Vertical_Arrangement4Sym, horizontalArrangementClassName, db, lambda$Fn205);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Sign_in_bar$ClickSymbol, this.Sign_in_bar$Click);
@@ -1152,45 +1152,45 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label13 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(db, LabelClassName, jb, lambda$Fn207), result);
+			Values.writeValues(runtime.addComponentWithinRepl(db, labelClassName, jb, lambda$Fn207), result);
 		} else {
-			addToComponents(db, LabelClassName, jb, lambda$Fn208);
+			addToComponents(db, labelClassName, jb, lambda$Fn208);
 		}
 		this.Label14 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(db, LabelClassName, ob, lambda$Fn209), result);
+			Values.writeValues(runtime.addComponentWithinRepl(db, labelClassName, ob, lambda$Fn209), result);
 		} else {
-			addToComponents(db, LabelClassName, ob, lambda$Fn210);
+			addToComponents(db, labelClassName, ob, lambda$Fn210);
 		}
 		this.Spacer48 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, ub, lambda$Fn211), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, ub, lambda$Fn211), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, ub, lambda$Fn212);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, ub, lambda$Fn212);
 		}
 		this.Label15 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, LabelClassName, Ab, lambda$Fn213), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, labelClassName, Ab, lambda$Fn213), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, LabelClassName, Ab, lambda$Fn214);
+			addToComponents(Vertical_Arrangement4Sym, labelClassName, Ab, lambda$Fn214);
 		}
 		this.Label16 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, LabelClassName, Gb, lambda$Fn215), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, labelClassName, Gb, lambda$Fn215), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, LabelClassName, Gb, lambda$Fn216);
+			addToComponents(Vertical_Arrangement4Sym, labelClassName, Gb, lambda$Fn216);
 		}
 		this.Spacer49 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, Lb, lambda$Fn217), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, Lb, lambda$Fn217), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, Lb, lambda$Fn218);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, Lb, lambda$Fn218);
 		}
 		this.Privacy_policy = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, HorizontalArrangementClassName, Rb, lambda$Fn219), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, horizontalArrangementClassName, Rb, lambda$Fn219), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, HorizontalArrangementClassName, Rb, lambda$Fn220);
+			addToComponents(Vertical_Arrangement4Sym, horizontalArrangementClassName, Rb, lambda$Fn220);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Privacy_policy$ClickSymbol, this.Privacy_policy$Click);
@@ -1204,27 +1204,27 @@ public class Login extends Form implements Runnable {
 		}
 		this.Label17 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Rb, LabelClassName, Xb, lambda$Fn222), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Rb, labelClassName, Xb, lambda$Fn222), result);
 		} else {
-			addToComponents(Rb, LabelClassName, Xb, lambda$Fn223);
+			addToComponents(Rb, labelClassName, Xb, lambda$Fn223);
 		}
 		this.Spacer50 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, SpacerClassName, dc, lambda$Fn224), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement4Sym, spacerClassName, dc, lambda$Fn224), result);
 		} else {
-			addToComponents(Vertical_Arrangement4Sym, SpacerClassName, dc, lambda$Fn225);
+			addToComponents(Vertical_Arrangement4Sym, spacerClassName, dc, lambda$Fn225);
 		}
 		this.Tiny_DB1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, TinyDBClassName, y, lambda$Fn226), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBClassName, y, lambda$Fn226), result);
 		} else {
-			addToComponents(formNameSymbol, TinyDBClassName, y, lambda$Fn227);
+			addToComponents(formNameSymbol, tinyDBClassName, y, lambda$Fn227);
 		}
 		this.MySQL_Database1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, MySQLDatabaseClassName, j, lambda$Fn228), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, mySQLDatabaseClassName, j, lambda$Fn228), result);
 		} else {
-			addToComponents(formNameSymbol, MySQLDatabaseClassName, j, lambda$Fn229);
+			addToComponents(formNameSymbol, mySQLDatabaseClassName, j, lambda$Fn229);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(MySQL_Database1$Got_Run_QuerySymbol, this.MySQL_Database1$Got_Run_Query);
@@ -1238,15 +1238,15 @@ public class Login extends Form implements Runnable {
 		}
 		this.Activity_Starter1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ActivityStarterClassName, o6, lambda$Fn231), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterClassName, o6, lambda$Fn231), result);
 		} else {
-			addToComponents(formNameSymbol, ActivityStarterClassName, o6, lambda$Fn232);
+			addToComponents(formNameSymbol, activityStarterClassName, o6, lambda$Fn232);
 		}
 		this.Clock1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, ClockClassName, r, lambda$Fn233), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName, r, lambda$Fn233), result);
 		} else {
-			addToComponents(formNameSymbol, ClockClassName, r, lambda$Fn234);
+			addToComponents(formNameSymbol, clockClassName, r, lambda$Fn234);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(Clock1$TimerSymbol, this.Clock1$Timer);
@@ -1260,9 +1260,9 @@ public class Login extends Form implements Runnable {
 		}
 		this.MySQL_Database2 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, MySQLDatabaseClassName, z0, lambda$Fn236), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, mySQLDatabaseClassName, z0, lambda$Fn236), result);
 		} else {
-			addToComponents(formNameSymbol, MySQLDatabaseClassName, z0, lambda$Fn237);
+			addToComponents(formNameSymbol, mySQLDatabaseClassName, z0, lambda$Fn237);
 		}
 		if (repl) {
 			runtime.addToCurrentFormEnvironment(MySQL_Database2$Got_Run_QuerySymbol, this.MySQL_Database2$Got_Run_Query);
@@ -1276,15 +1276,15 @@ public class Login extends Form implements Runnable {
 		}
 		this.Notifier1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, NotifierClassName, Notifier1Sym, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, Notifier1Sym, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, NotifierClassName, Notifier1Sym, Boolean.FALSE);
+			addToComponents(formNameSymbol, notifierClassName, Notifier1Sym, Boolean.FALSE);
 		}
 		this.Device_Info1 = null;
 		if (repl) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, DeviceInfoClassName, Device_Info1Sym, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, deviceInfoClassName, Device_Info1Sym, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, DeviceInfoClassName, Device_Info1Sym, Boolean.FALSE);
+			addToComponents(formNameSymbol, deviceInfoClassName, Device_Info1Sym, Boolean.FALSE);
 		}
 		runtime.initRuntime();
 	}
@@ -1876,7 +1876,7 @@ public class Login extends Form implements Runnable {
 		return runtime.get$Mnproperty.apply2(Device_Info1Sym, androidIdSymbol);
 	}
 
-	/** Procedure open_home: Clock1 then opens HOME. */
+	/** Procedure open_home: starts Clock1, whose Timer opens HOME. */
 	static Object F0() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(r, xd, Boolean.TRUE, l0);
 	}
