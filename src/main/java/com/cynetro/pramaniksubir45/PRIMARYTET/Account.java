@@ -1,12 +1,12 @@
 package com.cynetro.pramaniksubir45.PRIMARYTET;
 
 import android.os.Bundle;
-import android.provider.Settings;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DeviceInfo;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -219,6 +219,8 @@ public class Account extends Form implements Runnable {
 	public static final SimpleSymbol image7Symbol = (SimpleSymbol) a_2.e("Image7");
 	public static final SimpleSymbol activity_Starter1Symbol = (SimpleSymbol) a_2.e("Activity_Starter1");
 	public static final SimpleSymbol sharing1Symbol = (SimpleSymbol) a_2.e("Sharing1");
+	public static final SimpleSymbol deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+	public static final SimpleSymbol androidIdSymbol = (SimpleSymbol) a_2.e("AndroidId");
 	public static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	public static final FString verticalArrangementClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	public static final FString horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -239,6 +241,7 @@ public class Account extends Form implements Runnable {
 	public static final FString activityStarterClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
 	public static final FString sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
 	public static final FString sharingClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+	public static final FString deviceInfoClassName = new FString("com.google.appinventor.components.runtime.DeviceInfo");
 	public static final SimpleSymbol messegeClickSymbol = (SimpleSymbol) a_2.e("Messege$Click");
 	public static final SimpleSymbol whatsGroupClickSymbol = (SimpleSymbol) a_2.e("WhatsGroup$Click");
 	public static final SimpleSymbol callClickSymbol = (SimpleSymbol) a_2.e("call$Click");
@@ -598,6 +601,7 @@ public class Account extends Form implements Runnable {
 	public TinyDB Tiny_DB1;
 	public ActivityStarter Activity_Starter1;
 	public Sharing Sharing1;
+	public DeviceInfo Device_Info1;
 
 	public Boolean $Stdebug$Mnform$St;
 
@@ -1424,6 +1428,12 @@ public class Account extends Form implements Runnable {
 		} else {
 			addToComponents(formNameSymbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
 		}
+		this.Device_Info1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, deviceInfoClassName, deviceInfo1Symbol, Boolean.FALSE), result);
+		} else {
+			addToComponents(formNameSymbol, deviceInfoClassName, deviceInfo1Symbol, Boolean.FALSE);
+		}
 		runtime.initRuntime();
 	}
 
@@ -1482,7 +1492,7 @@ public class Account extends Form implements Runnable {
 			return Values.empty;
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(queryGlobal, "DEVICE");
-		Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(androidId(),
+		Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(deviceInfo1Symbol, androidIdSymbol),
 				runtime.callComponentMethod(priceComponentSymbol, getValueSymbol, LList.list2("MOBILE", ""), textAnyTypes)), anyAnyTypes, "make a list");
 		runtime.callComponentMethod(databaseSymbol, runWithValuesSymbol, LList.list2(
 				"UPDATE `USERS` SET `DEVICE_ID` = ? WHERE `MOBILE` = ?", values), textListTypes);
@@ -1519,7 +1529,7 @@ public class Account extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(deviceLabelSymbol, enabledProperty, Boolean.FALSE, booleanType);
 			return runtime.setAndCoerceProperty$Ex(pickerSymbolFour, enabledProperty, Boolean.TRUE, booleanType);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(firstRow(3, response), androidId()), anyAnyTypes, "\u2260") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(firstRow(3, response), runtime.get$Mnproperty.apply2(deviceInfo1Symbol, androidIdSymbol)), anyAnyTypes, "\u2260") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(blockedLabelSymbol, enabledProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(deviceLabelSymbol, enabledProperty, Boolean.TRUE, booleanType);
 			return runtime.setAndCoerceProperty$Ex(pickerSymbolFour, enabledProperty, Boolean.TRUE, booleanType);
@@ -1538,11 +1548,6 @@ public class Account extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(activity_Starter1Symbol, actionProperty, action, pixelUnit);
 		runtime.setAndCoerceProperty$Ex(activity_Starter1Symbol, dataUriProperty, dataUri, pixelUnit);
 		return runtime.callComponentMethod(activity_Starter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
-	}
-
-	/** This device's Android id: the screen has no component that gives it, so it reads Settings.Secure.ANDROID_ID. */
-	String androidId() {
-		return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 	}
 
 	public String getSimpleName(Object object) {

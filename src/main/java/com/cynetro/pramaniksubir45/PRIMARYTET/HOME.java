@@ -1,13 +1,13 @@
 package com.cynetro.pramaniksubir45.PRIMARYTET;
 
 import android.os.Bundle;
-import android.provider.Settings;
 
 import com.google.appinventor.components.runtime.AdService;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DeviceInfo;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -175,6 +175,7 @@ public class HOME extends Form implements Runnable {
   public static final FString dbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
   public static final FString myClass = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
   public static final FString clClass = new FString("com.google.appinventor.components.runtime.Clock");
+  public static final FString deviceInfoClass = new FString("com.google.appinventor.components.runtime.DeviceInfo");
   public static final FString adClass = new FString("com.google.appinventor.components.runtime.AdService");
   public static final SimpleSymbol sVertical_Arrangement1 = (SimpleSymbol) a_2.e("Vertical_Arrangement1");
   public static final SimpleSymbol sHorizontal_Arrangement1 = (SimpleSymbol) a_2.e("Horizontal_Arrangement1");
@@ -418,6 +419,8 @@ public class HOME extends Form implements Runnable {
   public static final SimpleSymbol e0 = (SimpleSymbol) a_2.e("Ad_Service1");
   public static final SimpleSymbol k0 = (SimpleSymbol) a_2.e("MySQL_Database1");
   public static final SimpleSymbol xr = (SimpleSymbol) a_2.e("Clock1");
+  public static final SimpleSymbol deviceInfo1Symbol = (SimpleSymbol) a_2.e("Device_Info1");
+  public static final SimpleSymbol androidIdSymbol = (SimpleSymbol) a_2.e("AndroidId");
   public static final SimpleSymbol hNotification = (SimpleSymbol) a_2.e("Notification$Click");
   public static final SimpleSymbol hVideo_Class = (SimpleSymbol) a_2.e("Video_Class$Click");
   public static final SimpleSymbol hCDP = (SimpleSymbol) a_2.e("CDP$Click");
@@ -952,6 +955,7 @@ public class HOME extends Form implements Runnable {
   public AdService Ad_Service1;
   public MySQL_Database MySQL_Database1;
   public Clock Clock1;
+  public DeviceInfo Device_Info1;
 
   public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
       lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
@@ -2897,6 +2901,12 @@ public class HOME extends Form implements Runnable {
     } else {
       addToComponents(formNameSymbol, clClass, xr, fn547);
     }
+    this.Device_Info1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, deviceInfoClass, deviceInfo1Symbol, Boolean.FALSE), result);
+    } else {
+      addToComponents(formNameSymbol, deviceInfoClass, deviceInfo1Symbol, Boolean.FALSE);
+    }
     runtime.initRuntime();
   }
 
@@ -3903,9 +3913,9 @@ public class HOME extends Form implements Runnable {
     fn547 = new ModuleMethod(frame, 547, null, 0);
   }
 
-  /** Initial value of the global DEVICE_ID: this device's Android id (Settings.Secure.ANDROID_ID). */
-  static Object v3() {
-    return Settings.Secure.getString(((Form) runtime.$Stthis$Mnform$St).getContentResolver(), Settings.Secure.ANDROID_ID);
+  /** Initial value of the global DEVICE_ID: this device's Android id, from Device_Info1. */
+  static Object v3() throws Throwable {
+    return runtime.get$Mnproperty.apply2(deviceInfo1Symbol, androidIdSymbol);
   }
 
   /** Body of the procedure CLOSE_APP. */
