@@ -48,6 +48,7 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
 	public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 12,
 			"open-another-screen-with-start-value", 8194);
+	public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
 
 	/** What a coercion gives when the value cannot be had as the wanted type. */
 	private static final Object nonCoercible = new Object();
@@ -416,6 +417,8 @@ public class runtime extends ModuleBody implements Runnable {
 		case 12:
 			form.switchForm(args[0].toString(), args[1]);
 			return Values.empty;
+		case 13:
+			return IntNum.make(((List<?>) args[0]).size());
 		default:
 			return super.applyN(method, args);
 		}

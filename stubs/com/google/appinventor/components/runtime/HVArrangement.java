@@ -54,6 +54,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
+	/** Touches on the arrangement raise Click. */
+	public void Clickable(boolean clickable) {
+		layout.setOnClickListener(clickable ? view -> Click() : null);
+		layout.setClickable(clickable);
+	}
+
+	/** A card's extra padding for its shadow; a plain arrangement draws no shadow, so nothing changes. */
+	public void CompatPadding(boolean compatPadding) {
+	}
+
 	/** The whole arrangement takes touches and raises Click. */
 	public void FullClickable(boolean clickable) {
 		layout.setOnClickListener(clickable ? view -> Click() : null);

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Image (replacement runtime): shows a picture from the app's assets.
+// Stand-in for App Inventor's Image (replacement runtime): shows a picture from the app's assets;
+// when clickable, a touch raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -32,5 +33,14 @@ public class Image extends AndroidViewComponent {
 
 	public String Picture() {
 		return picture;
+	}
+
+	public void Clickable(boolean clickable) {
+		view.setOnClickListener(clickable ? v -> Click() : null);
+		view.setClickable(clickable);
+	}
+
+	public void Click() {
+		EventDispatcher.dispatchEvent(this, "Click");
 	}
 }
