@@ -54,13 +54,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
-	/** Touches on the arrangement raise Click. */
+	/** The arrangement takes touches and raises Click. */
 	public void Clickable(boolean clickable) {
-		layout.setOnClickListener(clickable ? view -> Click() : null);
-		layout.setClickable(clickable);
+		FullClickable(clickable);
 	}
 
-	/** A card's extra padding for its shadow; a plain arrangement draws no shadow, so nothing changes. */
+	/** A card's padding for its shadow; this stand-in draws no shadow, so there is nothing to pad. */
 	public void CompatPadding(boolean compatPadding) {
 	}
 
