@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's Image (replacement runtime): shows a picture from the app's assets;
-// when clickable, a touch raises Click.
+// Stand-in for App Inventor's Image (replacement runtime): shows a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -24,6 +23,16 @@ public class Image extends AndroidViewComponent {
 		return view;
 	}
 
+	/** The image raises Click when touched. */
+	public void Clickable(boolean clickable) {
+		view.setOnClickListener(clickable ? v -> Click() : null);
+		view.setClickable(clickable);
+	}
+
+	public void Click() {
+		EventDispatcher.dispatchEvent(this, "Click");
+	}
+
 	public void Picture(String asset) throws IOException {
 		try (InputStream in = container.$context().getAssets().open(asset)) {
 			view.setImageDrawable(Drawable.createFromStream(in, asset));
@@ -33,14 +42,5 @@ public class Image extends AndroidViewComponent {
 
 	public String Picture() {
 		return picture;
-	}
-
-	public void Clickable(boolean clickable) {
-		view.setOnClickListener(clickable ? v -> Click() : null);
-		view.setClickable(clickable);
-	}
-
-	public void Click() {
-		EventDispatcher.dispatchEvent(this, "Click");
 	}
 }
