@@ -65,7 +65,7 @@ import yt.deephost.customlistview.CustomListView;
  */
 public class Video extends Form implements Runnable {
 	private static final SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
-	static final String yail = "/tmp/1753307492662_0.8518353387911408-0/youngandroidproject/../src/com/cynetro/sampleuser/PRIMARYTET/Video.yail";
+	private static final String yail = "/tmp/youngandroidproject/../src/com/cynetro/sampleuser/PRIMARYTET/Video.yail";
 	public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) a_2.e("lookup-handler"),
 			dispatchGenericEventSymbol = (SimpleSymbol) a_2.e("dispatchGenericEvent"),
 			dispatchEventSymbol = (SimpleSymbol) a_2.e("dispatchEvent"), sendErrorSymbol = (SimpleSymbol) a_2.e("send-error"),
