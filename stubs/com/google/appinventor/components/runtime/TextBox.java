@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TextBox (replacement runtime): a box the user types a line of text
-// into, or that only shows its text when read only.
+// into (several lines when MultiLine), or that only shows its text when read only.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -34,9 +34,18 @@ public class TextBox extends AndroidViewComponent {
 		TextViewUtil.setFontTypeface(view, typeface, false, false);
 	}
 
+	/** Shown in grey while the box is empty. */
+	public void Hint(String hint) {
+		view.setHint(hint);
+	}
+
 	/** An android.text.InputType value: 2 a number, 129 a hidden password. */
 	public void InputType(int type) {
 		view.setInputType(type);
+	}
+
+	public void MultiLine(boolean multiLine) {
+		view.setSingleLine(!multiLine);
 	}
 
 	/** A read-only box takes no focus, so no typing. */
