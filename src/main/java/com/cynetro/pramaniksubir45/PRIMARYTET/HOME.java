@@ -3943,7 +3943,8 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "21062025", q);
   }
 
-  /** The init bodies below were lost with the class: they set the margins and what the screen needs. */
+  /** The init bodies below were lost with the class: they set the margins, what the screen needs, and on the label of
+   * each tile the tile's name. */
   static Object Q6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sVertical_Arrangement1, z0, "0,0,0,0", q);
     return runtime.setAndCoerceProperty$Ex(sVertical_Arrangement1, A0, "0,0,0,0", q);
@@ -4074,7 +4075,8 @@ public class HOME extends Form implements Runnable {
 
   static Object x4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel2, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel2, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel2, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel2, Q1, "Video Class", q);
   }
 
   static Object I4() throws Throwable {
@@ -4102,7 +4104,8 @@ public class HOME extends Form implements Runnable {
 
   static Object L5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel3, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel3, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel3, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel3, Q1, "CDP", q);
   }
 
   static Object W5() throws Throwable {
@@ -4130,7 +4133,8 @@ public class HOME extends Form implements Runnable {
 
   static Object r6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel4, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel4, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel4, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel4, Q1, "EVS", q);
   }
 
   static Object s6() throws Throwable {
@@ -4167,7 +4171,8 @@ public class HOME extends Form implements Runnable {
 
   static Object A6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel5, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel5, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel5, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel5, Q1, "BENGALI", q);
   }
 
   static Object B6() throws Throwable {
@@ -4195,7 +4200,8 @@ public class HOME extends Form implements Runnable {
 
   static Object H6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel6, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel6, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel6, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel6, Q1, "ENGLISH", q);
   }
 
   static Object I6() throws Throwable {
@@ -4223,7 +4229,8 @@ public class HOME extends Form implements Runnable {
 
   static Object N6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel7, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel7, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel7, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel7, Q1, "MATH", q);
   }
 
   static Object O6() throws Throwable {
@@ -4260,7 +4267,8 @@ public class HOME extends Form implements Runnable {
 
   static Object W6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel8, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel8, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel8, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel8, Q1, "BSTORY", q);
   }
 
   static Object X6() throws Throwable {
@@ -4288,7 +4296,8 @@ public class HOME extends Form implements Runnable {
 
   static Object d7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel9, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel9, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel9, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel9, Q1, "ESTORY", q);
   }
 
   static Object e7() throws Throwable {
@@ -4316,7 +4325,8 @@ public class HOME extends Form implements Runnable {
 
   static Object j7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel10, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel10, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel10, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel10, Q1, "AJ EXAM", q);
   }
 
   static Object k7() throws Throwable {
@@ -4353,7 +4363,8 @@ public class HOME extends Form implements Runnable {
 
   static Object s7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel11, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel11, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel11, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel11, Q1, "WK EXAM", q);
   }
 
   static Object t7() throws Throwable {
@@ -4381,7 +4392,8 @@ public class HOME extends Form implements Runnable {
 
   static Object l() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel12, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel12, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel12, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel12, Q1, "FULL EXAM", q);
   }
 
   static Object m() throws Throwable {
@@ -4409,7 +4421,8 @@ public class HOME extends Form implements Runnable {
 
   static Object r() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel13, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel13, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel13, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel13, Q1, "RESULT", q);
   }
 
   static Object s() throws Throwable {
@@ -4446,7 +4459,8 @@ public class HOME extends Form implements Runnable {
 
   static Object A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel14, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel14, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel14, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel14, Q1, "YEAR QA", q);
   }
 
   static Object B() throws Throwable {
@@ -4474,7 +4488,8 @@ public class HOME extends Form implements Runnable {
 
   static Object H() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel15, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel15, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel15, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel15, Q1, "SUJESION", q);
   }
 
   static Object I() throws Throwable {
@@ -4502,7 +4517,8 @@ public class HOME extends Form implements Runnable {
 
   static Object N() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel16, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel16, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel16, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel16, Q1, "Syllabus", q);
   }
 
   static Object O() throws Throwable {
@@ -5523,7 +5539,8 @@ public class HOME extends Form implements Runnable {
 
   static Object D4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel18, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel18, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel18, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel18, Q1, "Video Class2", q);
   }
 
   static Object E4() throws Throwable {
@@ -5551,7 +5568,8 @@ public class HOME extends Form implements Runnable {
 
   static Object K4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel19, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel19, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel19, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel19, Q1, "CDP2", q);
   }
 
   static Object L4() throws Throwable {
@@ -5579,7 +5597,8 @@ public class HOME extends Form implements Runnable {
 
   static Object Q4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel20, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel20, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel20, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel20, Q1, "BENGALI2", q);
   }
 
   static Object R4() throws Throwable {
@@ -5616,7 +5635,8 @@ public class HOME extends Form implements Runnable {
 
   static Object Z4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel21, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel21, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel21, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel21, Q1, "ENGLISH2", q);
   }
 
   static Object a5() throws Throwable {
@@ -5644,7 +5664,8 @@ public class HOME extends Form implements Runnable {
 
   static Object g5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel22, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel22, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel22, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel22, Q1, "UPHistory", q);
   }
 
   static Object h5() throws Throwable {
@@ -5672,7 +5693,8 @@ public class HOME extends Form implements Runnable {
 
   static Object m5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel23, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel23, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel23, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel23, Q1, "UPGEO", q);
   }
 
   static Object n5() throws Throwable {
@@ -5709,7 +5731,8 @@ public class HOME extends Form implements Runnable {
 
   static Object v5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel24, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel24, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel24, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel24, Q1, "UPPOLITY", q);
   }
 
   static Object w5() throws Throwable {
@@ -5737,7 +5760,8 @@ public class HOME extends Form implements Runnable {
 
   static Object C5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel25, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel25, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel25, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel25, Q1, "UPGK", q);
   }
 
   static Object D5() throws Throwable {
@@ -5765,7 +5789,8 @@ public class HOME extends Form implements Runnable {
 
   static Object I5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel26, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel26, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel26, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel26, Q1, "AJ EXAM2", q);
   }
 
   static Object J5() throws Throwable {
@@ -5802,7 +5827,8 @@ public class HOME extends Form implements Runnable {
 
   static Object R5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel27, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel27, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel27, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel27, Q1, "WK EXAM2", q);
   }
 
   static Object S5() throws Throwable {
@@ -5830,7 +5856,8 @@ public class HOME extends Form implements Runnable {
 
   static Object Y5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel28, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel28, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel28, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel28, Q1, "FULL EXAM2", q);
   }
 
   static Object Z5() throws Throwable {
@@ -5858,7 +5885,8 @@ public class HOME extends Form implements Runnable {
 
   static Object e6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sLabel29, z0, "0,0,0,0", q);
-    return runtime.setAndCoerceProperty$Ex(sLabel29, A0, "0,0,0,0", q);
+    runtime.setAndCoerceProperty$Ex(sLabel29, A0, "0,0,0,0", q);
+    return runtime.setAndCoerceProperty$Ex(sLabel29, Q1, "RESULT2", q);
   }
 
   static Object f6() throws Throwable {
