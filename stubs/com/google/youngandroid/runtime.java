@@ -92,12 +92,6 @@ public class runtime extends ModuleBody implements Runnable {
 		return globals.isBound(name) ? globals.get(name) : defaultValue;
 	}
 
-	/** The component (or other value) bound to the name in the current form, false when none. */
-	public static Object lookupInCurrentFormEnvironment(Symbol name) {
-		Environment names = formEnvironment("form$Mnenvironment");
-		return names.isBound(name) ? names.get(name) : Boolean.FALSE;
-	}
-
 	/** Builds a component in the live form, as the REPL does while the designer changes it. */
 	public static Object addComponentWithinRepl(Object containerName, Object className, Object componentName, Object initThunk) throws Throwable {
 		Object component = Invoke.make.apply2(className, lookupComponent(containerName));

@@ -1008,8 +1008,7 @@ public class RCTEST extends Form implements Runnable {
 			return Values.empty;
 		}
 		Object chosenBox = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-				LList.list4(runtime.lookupInCurrentFormEnvironment(option1), runtime.lookupInCurrentFormEnvironment(option2), runtime.lookupInCurrentFormEnvironment(option3),
-				runtime.lookupInCurrentFormEnvironment(option4)), fourAnyTypes, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, none)),
+				LList.list4(option1, option2, option3, option4), fourAnyTypes, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, none)),
 				firstSelectArgTypes, "select list item");
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, none),
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswer, none), row),
@@ -1384,7 +1383,7 @@ public class RCTEST extends Form implements Runnable {
 	public Object RCTEST$Initialize() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(label1Sym, text, runtime.lookupGlobalVarInCurrentFormEnvironment(gKind, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-		runtime.callComponentMethod(customListView1, initializeSym, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement2Sym)), componentTypes);
+		runtime.callComponentMethod(customListView1, initializeSym, LList.list1(verticalArrangement2Sym), componentTypes);
 		runtime.callComponentMethod(getQuestions, getColumnMethod, LList.list1("Topic"), textTypes);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRankingSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
