@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -51,7 +51,7 @@ public class RCTESTTest {
 	}
 
 	private static int colour(VerticalArrangement option) {
-		return ((ColorDrawable) option.getView().getBackground()).getColor();
+		return ((GradientDrawable) option.getView().getBackground()).getColor().getDefaultColor();
 	}
 
 	/** Each ranking row as "subtitle|left icon" (its title is empty). */
@@ -158,7 +158,7 @@ public class RCTESTTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** Opened without a start value, no question is found: nothing shows and the options do nothing, without an error. */
+	/** With no test kind (an empty start value) no question is found: nothing shows and the options do nothing, without an error. */
 	@Test
 	public void noKindShowsNoQuestion() {
 		RCTEST screen = open("", "Rina Das", "9000000002");
