@@ -4,7 +4,7 @@ package gnu.mapping;
 public class WrongType extends IllegalArgumentException {
 	public final Object argValue;
 
-	public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+	public WrongType(Throwable cause, String procName, int argNo, Object argValue) {
 		super("Argument " + argNo + " to " + procName + " has the wrong type: " + argValue, cause);
 		this.argValue = argValue;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's kawa.standard.Scheme (replacement runtime): the Scheme language with the
-// procedures apply, applyToArgs and >= that compiled code uses.
+// procedures apply, applyToArgs, < and >= that compiled code uses.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -33,6 +33,8 @@ public class Scheme extends Language {
 			return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
 		}
 	};
+
+	public static final NumberCompare numLss = new NumberCompare("<", NumberCompare.LESS);
 
 	public static final NumberCompare numGEq = new NumberCompare(">=", NumberCompare.GREATER | NumberCompare.EQUAL);
 

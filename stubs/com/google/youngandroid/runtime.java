@@ -25,6 +25,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -48,6 +49,9 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
 	public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 12,
 			"open-another-screen-with-start-value", 8194);
+	public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
+	public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "yail-list-index", 8194);
+	public static final ModuleMethod yail$Mnlist$Mnreverse = new ModuleMethod($instance, 15, "yail-list-reverse", 4097);
 
 	/** What a coercion gives when the value cannot be had as the wanted type. */
 	private static final Object nonCoercible = new Object();
@@ -380,6 +384,17 @@ public class runtime extends ModuleBody implements Runnable {
 		return items.get(n - 1);
 	}
 
+	/** The "index in list" block: the position of the first item equal to thing, 0 if none. */
+	static int yailListIndex(Object thing, Object list) {
+		List<?> items = (List<?>) list;
+		for (int i = 0; i < items.size(); i++) {
+			if (yailEqual(thing, items.get(i))) {
+				return i + 1;
+			}
+		}
+		return 0;
+	}
+
 	@Override
 	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
 		Form form = (Form) $Stthis$Mnform$St;
@@ -416,6 +431,14 @@ public class runtime extends ModuleBody implements Runnable {
 		case 12:
 			form.switchForm(args[0].toString(), args[1]);
 			return Values.empty;
+		case 13:
+			return IntNum.make(((List<?>) args[0]).size());
+		case 14:
+			return IntNum.make(yailListIndex(args[0], args[1]));
+		case 15:
+			YailList reversed = new YailList((List<?>) args[0]);
+			Collections.reverse(reversed);
+			return reversed;
 		default:
 			return super.applyN(method, args);
 		}

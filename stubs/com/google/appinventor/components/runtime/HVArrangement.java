@@ -54,6 +54,16 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setBackgroundColor(argb);
 	}
 
+	/** The arrangement takes touches and raises Click. */
+	public void Clickable(boolean clickable) {
+		layout.setOnClickListener(clickable ? view -> Click() : null);
+		layout.setClickable(clickable);
+	}
+
+	/** Room for a card's shadow; this stand-in draws no shadow, so it needs none. */
+	public void CompatPadding(boolean compatPadding) {
+	}
+
 	/** The whole arrangement takes touches and raises Click. */
 	public void FullClickable(boolean clickable) {
 		layout.setOnClickListener(clickable ? view -> Click() : null);

@@ -33,4 +33,18 @@ public class Image extends AndroidViewComponent {
 	public String Picture() {
 		return picture;
 	}
+
+	/** A clickable image raises Click when tapped. */
+	public void Clickable(boolean clickable) {
+		view.setOnClickListener(clickable ? v -> Click() : null);
+		view.setClickable(clickable);
+	}
+
+	public void ScalePictureToFit(boolean scale) {
+		view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+	}
+
+	public void Click() {
+		EventDispatcher.dispatchEvent(this, "Click");
+	}
 }

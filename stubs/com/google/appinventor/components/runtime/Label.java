@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.TextViewUtil;
@@ -15,6 +16,7 @@ public class Label extends AndroidViewComponent {
 	public Label(ComponentContainer container) {
 		super(container);
 		view = new TextView(container.$context());
+		view.setOnClickListener(v -> Click());
 		container.$add(this);
 	}
 
@@ -56,5 +58,13 @@ public class Label extends AndroidViewComponent {
 
 	public void TextColor(int argb) {
 		view.setTextColor(argb);
+	}
+
+	/** Raises Click; a click that no block handles goes on to the clickable arrangement around it. */
+	public void Click() {
+		if (!EventDispatcher.dispatchEvent(this, "Click")) {
+			for (ViewParent parent = view.getParent(); parent instanceof View && !((View) parent).performClick(); parent = parent.getParent()) {
+			}
+		}
 	}
 }

@@ -1,0 +1,85 @@
+package com.cynetro.pramaniksubir45.PRIMARYTET;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import yt.deephost.customlistview.libs.model.ItemModel;
+import yt.deephost.customlistview.libs.viewholder.ItemViewHolder;
+
+/** What Tutorials adds to the AjkerPora design: it shows only the topics of its start value's subject. */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialsTest {
+	/** Opens Tutorials as HOME does, with the subject as start value. */
+	private static Tutorials open(String subject) {
+		Intent intent = new Intent();
+		intent.putExtra(Form.ARGUMENT_NAME, JsonUtil.getJsonRepresentation(subject));
+		Tutorials screen = Robolectric.buildActivity(Tutorials.class, intent).setup().get();
+		idle();
+		return screen;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static void clickRow(Tutorials screen, int position) {
+		RecyclerView rows = screen.CustomListView1.adapter.getRecyclerView();
+		rows.measure(0, 0);
+		rows.layout(0, 0, 1080, 4000);
+		((ItemViewHolder) rows.findViewHolderForAdapterPosition(position - 1)).getItemView().performClick();
+		idle();
+	}
+
+	private static String topic(Tutorials screen, int index) {
+		return ((ItemModel) screen.CustomListView1.items.get(index)).getImage();
+	}
+
+	@Test
+	public void showsOnlyTheSubjectsTopics() {
+		Tutorials cdp = open("CDP");
+		assertEquals(2, cdp.CustomListView1.items.size());
+		assertEquals("Child Development: Growth and Maturation", topic(cdp, 0));
+		assertEquals("Learning and Motivation", topic(cdp, 1));
+		Tutorials math = open("MATH");
+		assertEquals(1, math.CustomListView1.items.size());
+		assertEquals("Number System", topic(math, 0));
+	}
+
+	@Test
+	public void theQuizRunsOnTheSubjectsTopics() {
+		Tutorials screen = open("MATH");
+		clickRow(screen, 1);
+		assertTrue(screen.VerticalArrangement3.Visible());
+		assertEquals("The smallest prime number is", screen.Label7.Text());
+		screen.Option3.getView().performClick();
+		idle();
+		assertEquals(0xFF00FF00, ((ColorDrawable) screen.Option3.getView().getBackground()).getColor());
+		assertEquals("1", screen.Label2.Text());
+		assertEquals("2 is the smallest prime number.", screen.Label17.Text());
+		screen.NextQ.getView().performClick();
+		idle();
+		assertEquals("1 out of 1", screen.Label1.Text());
+	}
+
+	@Test
+	public void aSubjectWithoutTopicsShowsAnEmptyList() {
+		Tutorials screen = open("UPGK");
+		assertEquals(0, screen.CustomListView1.items.size());
+		assertTrue(screen.VerticalArrangement1.Visible());
+	}
+}
