@@ -1830,174 +1830,222 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure54() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "AjkerPora", textType);
   }
+
+  // Designer properties of the components; the second method of each pair (non-REPL) repeats the first.
   public static Object procedure57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure58() throws Throwable {
     return procedure57();
   }
+
   public static Object procedure59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure60() throws Throwable {
     return procedure59();
   }
+
   public static Object procedure61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure62() throws Throwable {
     return procedure61();
   }
+
   public static Object procedure63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(onsoundSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(onsoundSymbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(onsoundSymbol, textProperty, "Onsound", textType);
   }
+
   public static Object procedure64() throws Throwable {
     return procedure63();
   }
+
   public static Object procedure66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, textProperty, "Nosound", textType);
     return runtime.setAndCoerceProperty$Ex(nosoundSymbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
   }
+
   public static Object procedure67() throws Throwable {
     return procedure66();
   }
+
   public static Object procedure69() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure70() throws Throwable {
     return procedure69();
   }
+
   public static Object procedure71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
   }
+
   public static Object procedure72() throws Throwable {
     return procedure71();
   }
+
   public static Object procedure73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure74() throws Throwable {
     return procedure73();
   }
+
   public static Object procedure75() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure76() throws Throwable {
     return procedure75();
   }
+
   public static Object procedure77() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure78() throws Throwable {
     return procedure77();
   }
+
   public static Object procedure79() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer5Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure80() throws Throwable {
     return procedure79();
   }
+
   public static Object procedure81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure82() throws Throwable {
     return procedure81();
   }
+
   public static Object procedure83() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextTopicSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(nextTopicSymbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(nextTopicSymbol, textProperty, "Next Topic", textType);
   }
+
   public static Object procedure84() throws Throwable {
     return procedure83();
   }
+
   public static Object procedure86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
   }
+
   public static Object procedure87() throws Throwable {
     return procedure86();
   }
+
   public static Object procedure88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure89() throws Throwable {
     return procedure88();
   }
+
   public static Object procedure90() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure91() throws Throwable {
     return procedure90();
   }
+
   public static Object procedure92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure93() throws Throwable {
     return procedure92();
   }
+
   public static Object procedure94() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure95() throws Throwable {
     return procedure94();
   }
+
   public static Object procedure96() throws Throwable {
     runtime.setAndCoerceProperty$Ex(learntSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(learntSymbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(learntSymbol, textProperty, "কতটা শিখলেন", textType);
   }
+
   public static Object procedure97() throws Throwable {
     return procedure96();
   }
+
   public static Object procedure99() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer10Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer10Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure100() throws Throwable {
     return procedure99();
   }
+
   public static Object procedure101() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer11Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer11Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure102() throws Throwable {
     return procedure101();
   }
+
   public static Object procedure103() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer12Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer12Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure104() throws Throwable {
     return procedure103();
   }
+
   public static Object procedure105() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer13Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer13Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure106() throws Throwable {
     return procedure105();
   }
+
   public static Object procedure107() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, secondarySize, numberType);
@@ -2005,130 +2053,164 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure108() throws Throwable {
     return procedure107();
   }
+
   public static Object procedure109() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "0", textType);
   }
+
   public static Object procedure110() throws Throwable {
     return procedure109();
   }
+
   public static Object procedure111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer14Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer14Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure112() throws Throwable {
     return procedure111();
   }
+
   public static Object procedure113() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "out of", textType);
   }
+
   public static Object procedure114() throws Throwable {
     return procedure113();
   }
+
   public static Object procedure115() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer15Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure116() throws Throwable {
     return procedure115();
   }
+
   public static Object procedure117() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "0", textType);
   }
+
   public static Object procedure118() throws Throwable {
     return procedure117();
   }
+
   public static Object procedure119() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer16Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure120() throws Throwable {
     return procedure119();
   }
+
   public static Object procedure121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure122() throws Throwable {
     return procedure121();
   }
+
   public static Object procedure123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure124() throws Throwable {
     return procedure123();
   }
+
   public static Object procedure125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer17Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure126() throws Throwable {
     return procedure125();
   }
+
   public static Object procedure127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure128() throws Throwable {
     return procedure127();
   }
+
   public static Object procedure129() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure130() throws Throwable {
     return procedure129();
   }
+
   public static Object procedure131() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure132() throws Throwable {
     return procedure131();
   }
+
   public static Object procedure133() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label6Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, ")", textType);
   }
+
   public static Object procedure134() throws Throwable {
     return procedure133();
   }
+
   public static Object procedure135() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, centerValue, numberType);
   }
+
   public static Object procedure136() throws Throwable {
     return procedure135();
   }
+
   public static Object procedure137() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure138() throws Throwable {
     return procedure137();
   }
+
   public static Object procedure139() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer18Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure140() throws Throwable {
     return procedure139();
   }
+
   public static Object procedure141() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option1Symbol, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option1Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
@@ -2137,50 +2219,62 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option1Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(option1Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure142() throws Throwable {
     return procedure141();
   }
+
   public static Object procedure144() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure145() throws Throwable {
     return procedure144();
   }
+
   public static Object procedure146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label8Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "A.", textType);
   }
+
   public static Object procedure147() throws Throwable {
     return procedure146();
   }
+
   public static Object procedure148() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, centerValue, numberType);
   }
+
   public static Object procedure149() throws Throwable {
     return procedure148();
   }
+
   public static Object procedure150() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, component189FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label9Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure151() throws Throwable {
     return procedure150();
   }
+
   public static Object procedure152() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightProperty, component179Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer19Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer19Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure153() throws Throwable {
     return procedure152();
   }
+
   public static Object procedure154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
@@ -2189,50 +2283,62 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure155() throws Throwable {
     return procedure154();
   }
+
   public static Object procedure157() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure158() throws Throwable {
     return procedure157();
   }
+
   public static Object procedure159() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "B.", textType);
   }
+
   public static Object procedure160() throws Throwable {
     return procedure159();
   }
+
   public static Object procedure161() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, centerValue, numberType);
   }
+
   public static Object procedure162() throws Throwable {
     return procedure161();
   }
+
   public static Object procedure163() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, component189FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label11Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure164() throws Throwable {
     return procedure163();
   }
+
   public static Object procedure165() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer20Symbol, heightProperty, component179Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer20Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer20Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure166() throws Throwable {
     return procedure165();
   }
+
   public static Object procedure167() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
@@ -2241,47 +2347,58 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure168() throws Throwable {
     return procedure167();
   }
+
   public static Object procedure170() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, standardSize, numberType);
   }
+
   public static Object procedure171() throws Throwable {
     return procedure170();
   }
+
   public static Object procedure172() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label12Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "C.", textType);
   }
+
   public static Object procedure173() throws Throwable {
     return procedure172();
   }
+
   public static Object procedure174() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, centerValue, numberType);
   }
+
   public static Object procedure175() throws Throwable {
     return procedure174();
   }
+
   public static Object procedure176() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, component189FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label13Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure177() throws Throwable {
     return procedure176();
   }
+
   public static Object procedure178() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component179Symbol, heightProperty, component179Height, numberType);
     runtime.setAndCoerceProperty$Ex(component179Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(component179Symbol, paddingsProperty, "0,0,0,0", textType);
   }
+
   public static Object procedure180() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option4Symbol, clickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option4Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
@@ -2290,6 +2407,7 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option4Symbol, paddingsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(option4Symbol, widthProperty, standardSize, numberType);
   }
+
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();

@@ -1840,174 +1840,222 @@ public class Tutorials extends Form implements Runnable {
   public static Object E0() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Tutorials", D0);
   }
+
+  // Designer properties of the components; the second method of each pair (non-REPL) repeats the first.
   public static Object F0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object G0() throws Throwable {
     return F0();
   }
+
   public static Object I0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object J0() throws Throwable {
     return I0();
   }
+
   public static Object K0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object L0() throws Throwable {
     return K0();
   }
+
   public static Object M0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(onsoundSymbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(onsoundSymbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(onsoundSymbol, B0, "Onsound", D0);
   }
+
   public static Object N0() throws Throwable {
     return M0();
   }
+
   public static Object O0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, y2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, B0, "Nosound", D0);
     return runtime.setAndCoerceProperty$Ex(nosoundSymbol, H, Boolean.FALSE, I);
   }
+
   public static Object P0() throws Throwable {
     return O0();
   }
+
   public static Object Q0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object R0() throws Throwable {
     return Q0();
   }
+
   public static Object T0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, H, Boolean.FALSE, I);
   }
+
   public static Object U0() throws Throwable {
     return T0();
   }
+
   public static Object V0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object W0() throws Throwable {
     return V0();
   }
+
   public static Object X0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object Y0() throws Throwable {
     return X0();
   }
+
   public static Object Z0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object a1() throws Throwable {
     return Z0();
   }
+
   public static Object b1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer5Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object c1() throws Throwable {
     return b1();
   }
+
   public static Object e1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer6Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer6Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object f1() throws Throwable {
     return e1();
   }
+
   public static Object g1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nextTopicSymbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(nextTopicSymbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(nextTopicSymbol, B0, "Next Topic", D0);
   }
+
   public static Object h1() throws Throwable {
     return g1();
   }
+
   public static Object i1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, H, Boolean.FALSE, I);
   }
+
   public static Object j1() throws Throwable {
     return i1();
   }
+
   public static Object k1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object l1() throws Throwable {
     return k1();
   }
+
   public static Object m1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object n1() throws Throwable {
     return m1();
   }
+
   public static Object p1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object q1() throws Throwable {
     return p1();
   }
+
   public static Object r1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object s1() throws Throwable {
     return r1();
   }
+
   public static Object t1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(learntSymbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(learntSymbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(learntSymbol, B0, "কতটা শিখলেন", D0);
   }
+
   public static Object u1() throws Throwable {
     return t1();
   }
+
   public static Object v1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer10Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer10Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object w1() throws Throwable {
     return v1();
   }
+
   public static Object x1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer11Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer11Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object y1() throws Throwable {
     return x1();
   }
+
   public static Object A1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer12Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer12Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object B1() throws Throwable {
     return A1();
   }
+
   public static Object C1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer13Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer13Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object D1() throws Throwable {
     return C1();
   }
+
   public static Object E1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, r1, s1, z0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, r2, s2, z0);
@@ -2015,130 +2063,164 @@ public class Tutorials extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, t0, z2, z0);
   }
+
   public static Object F1() throws Throwable {
     return E1();
   }
+
   public static Object G1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label2Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, B0, "0", D0);
   }
+
   public static Object H1() throws Throwable {
     return G1();
   }
+
   public static Object I1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer14Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer14Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object J1() throws Throwable {
     return I1();
   }
+
   public static Object L1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label3Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, B0, "out of", D0);
   }
+
   public static Object M1() throws Throwable {
     return L1();
   }
+
   public static Object N1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer15Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer15Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object O1() throws Throwable {
     return N1();
   }
+
   public static Object P1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label4Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, B0, "0", D0);
   }
+
   public static Object Q1() throws Throwable {
     return P1();
   }
+
   public static Object R1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer16Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer16Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object S1() throws Throwable {
     return R1();
   }
+
   public static Object T1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, t0, z2, z0);
   }
+
   public static Object U1() throws Throwable {
     return T1();
   }
+
   public static Object k() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object l() throws Throwable {
     return k();
   }
+
   public static Object m() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer17Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer17Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object n() throws Throwable {
     return m();
   }
+
   public static Object o() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, b4, Boolean.TRUE, I);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, t0, z2, z0);
   }
+
   public static Object p() throws Throwable {
     return o();
   }
+
   public static Object q() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, t0, z2, z0);
   }
+
   public static Object r() throws Throwable {
     return q();
   }
+
   public static Object s() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object t() throws Throwable {
     return s();
   }
+
   public static Object v() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label6Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, B0, ")", D0);
   }
+
   public static Object w() throws Throwable {
     return v();
   }
+
   public static Object x() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, t0, s1, z0);
   }
+
   public static Object y() throws Throwable {
     return x();
   }
+
   public static Object z() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object A() throws Throwable {
     return z();
   }
+
   public static Object B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer18Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer18Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object C() throws Throwable {
     return B();
   }
+
   public static Object D() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option1Symbol, V2, Boolean.TRUE, I);
     runtime.setAndCoerceProperty$Ex(option1Symbol, b4, Boolean.TRUE, I);
@@ -2147,50 +2229,62 @@ public class Tutorials extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option1Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(option1Symbol, t0, z2, z0);
   }
+
   public static Object E() throws Throwable {
     return D();
   }
+
   public static Object G() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, t0, z2, z0);
   }
+
   public static Object H() throws Throwable {
     return G();
   }
+
   public static Object I() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, K2, I3, z0);
     runtime.setAndCoerceProperty$Ex(label8Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label8Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, B0, "A.", D0);
   }
+
   public static Object J() throws Throwable {
     return I();
   }
+
   public static Object K() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, t0, s1, z0);
   }
+
   public static Object L() throws Throwable {
     return K();
   }
+
   public static Object M() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, K2, a8, z0);
     runtime.setAndCoerceProperty$Ex(label9Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object N() throws Throwable {
     return M();
   }
+
   public static Object O() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer19Symbol, v2, M9, z0);
     runtime.setAndCoerceProperty$Ex(spacer19Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer19Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object P() throws Throwable {
     return O();
   }
+
   public static Object R() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, V2, Boolean.TRUE, I);
     runtime.setAndCoerceProperty$Ex(option2Symbol, b4, Boolean.TRUE, I);
@@ -2199,50 +2293,62 @@ public class Tutorials extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, t0, z2, z0);
   }
+
   public static Object S() throws Throwable {
     return R();
   }
+
   public static Object T() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, t0, z2, z0);
   }
+
   public static Object U() throws Throwable {
     return T();
   }
+
   public static Object V() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, K2, I3, z0);
     runtime.setAndCoerceProperty$Ex(label10Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label10Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, B0, "B.", D0);
   }
+
   public static Object W() throws Throwable {
     return V();
   }
+
   public static Object X() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, t0, s1, z0);
   }
+
   public static Object Y() throws Throwable {
     return X();
   }
+
   public static Object Z() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, K2, a8, z0);
     runtime.setAndCoerceProperty$Ex(label11Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object a0() throws Throwable {
     return Z();
   }
+
   public static Object b0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer20Symbol, v2, M9, z0);
     runtime.setAndCoerceProperty$Ex(spacer20Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(spacer20Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object c0() throws Throwable {
     return b0();
   }
+
   public static Object d0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, V2, Boolean.TRUE, I);
     runtime.setAndCoerceProperty$Ex(option3Symbol, b4, Boolean.TRUE, I);
@@ -2251,47 +2357,58 @@ public class Tutorials extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, t0, z2, z0);
   }
+
   public static Object e0() throws Throwable {
     return d0();
   }
+
   public static Object f0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, t0, z2, z0);
   }
+
   public static Object g0() throws Throwable {
     return f0();
   }
+
   public static Object h0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, K2, I3, z0);
     runtime.setAndCoerceProperty$Ex(label12Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(label12Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, B0, "C.", D0);
   }
+
   public static Object i0() throws Throwable {
     return h0();
   }
+
   public static Object j0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, x2, "0,0,0,0", D0);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, t0, s1, z0);
   }
+
   public static Object k0() throws Throwable {
     return j0();
   }
+
   public static Object m0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, K2, a8, z0);
     runtime.setAndCoerceProperty$Ex(label13Symbol, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, y2, "0,0,0,0", D0);
   }
+
   public static Object n0() throws Throwable {
     return m0();
   }
+
   public static Object o0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(K9, v2, M9, z0);
     runtime.setAndCoerceProperty$Ex(K9, x2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(K9, y2, "0,0,0,0", D0);
   }
+
   public static Object p0() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Q9, V2, Boolean.TRUE, I);
     runtime.setAndCoerceProperty$Ex(Q9, b4, Boolean.TRUE, I);
@@ -2300,6 +2417,7 @@ public class Tutorials extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Q9, y2, "0,0,0,0", D0);
     return runtime.setAndCoerceProperty$Ex(Q9, t0, z2, z0);
   }
+
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
