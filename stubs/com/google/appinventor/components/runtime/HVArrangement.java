@@ -3,12 +3,18 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
 	protected final LinearLayout layout;
+	private final GradientDrawable background = new GradientDrawable();
 
 	protected HVArrangement(ComponentContainer container, int orientation) {
 		super(container);
@@ -51,16 +57,22 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 	}
 
 	public void BackgroundColor(int argb) {
-		layout.setBackgroundColor(argb);
+		background.setColor(argb);
+		layout.setBackground(background);
+	}
+
+	/** Rounds the corners of the background, in dp. */
+	public void Radius(int radius) {
+		background.setCornerRadius(radius * layout.getResources().getDisplayMetrics().density);
+		layout.setBackground(background);
 	}
 
 	/** The arrangement takes touches and raises Click. */
 	public void Clickable(boolean clickable) {
-		layout.setOnClickListener(clickable ? view -> Click() : null);
-		layout.setClickable(clickable);
+		FullClickable(clickable);
 	}
 
-	/** Room for a card's shadow; this stand-in draws no shadow, so it needs none. */
+	/** A card's padding for its shadow; this stand-in draws no shadow, so there is nothing to pad. */
 	public void CompatPadding(boolean compatPadding) {
 	}
 
@@ -68,6 +80,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 	public void FullClickable(boolean clickable) {
 		layout.setOnClickListener(clickable ? view -> Click() : null);
 		layout.setClickable(clickable);
+	}
+
+	/** The colour that spreads over the arrangement while it is touched. */
+	public void TouchColor(int argb) {
+		layout.setForeground(new RippleDrawable(ColorStateList.valueOf(argb), null, new ColorDrawable(Color.WHITE)));
 	}
 
 	public void Click() {

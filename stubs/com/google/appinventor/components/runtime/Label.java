@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Label (replacement runtime): a piece of text on the screen.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
@@ -52,12 +53,31 @@ public class Label extends AndroidViewComponent {
 		view.setTextSize(size);
 	}
 
+	public void LinkColor(int argb) {
+		view.setLinkTextColor(argb);
+	}
+
+	/** "URLs": web addresses in the text become links. */
+	public void Linkify(String kind) {
+		view.setAutoLinkMask("URLs".equals(kind) ? android.text.util.Linkify.WEB_URLS : 0);
+	}
+
 	public void TextAlignment(int alignment) {
 		TextViewUtil.setAlignment(view, alignment);
 	}
 
 	public void TextColor(int argb) {
 		view.setTextColor(argb);
+	}
+
+	/** 1 top, 2 center, 3 bottom. */
+	public void VerticalAlignment(int alignment) {
+		int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+		view.setGravity(gravity | (view.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
+	}
+
+	public void MaxLines(int lines) {
+		view.setMaxLines(lines);
 	}
 
 	/** Raises Click; a click that no block handles goes on to the clickable arrangement around it. */

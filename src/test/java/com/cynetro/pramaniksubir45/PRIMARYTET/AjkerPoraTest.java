@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -51,8 +51,8 @@ public class AjkerPoraTest {
 	}
 
 	private static int color(HVArrangement arrangement) {
-		ColorDrawable background = (ColorDrawable) arrangement.getView().getBackground();
-		return background == null ? 0 : background.getColor();
+		GradientDrawable background = (GradientDrawable) arrangement.getView().getBackground();
+		return background == null ? 0 : background.getColor().getDefaultColor();
 	}
 
 	private static boolean shown(com.google.appinventor.components.runtime.AndroidViewComponent component) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +68,7 @@ public class TutorialsTest {
 		assertEquals("The smallest prime number is", screen.Label7.Text());
 		screen.Option3.getView().performClick();
 		idle();
-		assertEquals(0xFF00FF00, ((ColorDrawable) screen.Option3.getView().getBackground()).getColor());
+		assertEquals(0xFF00FF00, ((GradientDrawable) screen.Option3.getView().getBackground()).getColor().getDefaultColor());
 		assertEquals("1", screen.Label2.Text());
 		assertEquals("2 is the smallest prime number.", screen.Label17.Text());
 		screen.NextQ.getView().performClick();
