@@ -8,7 +8,13 @@ public class Spacer extends AndroidViewComponent {
 
 	public Spacer(ComponentContainer container) {
 		super(container);
-		view = new View(container.$context());
+		view = new View(container.$context()) {
+			/** An automatic size takes no room, since there is nothing to wrap. */
+			@Override
+			protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+				setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+			}
+		};
 		container.$add(this);
 	}
 

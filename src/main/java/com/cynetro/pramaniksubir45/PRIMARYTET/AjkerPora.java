@@ -1880,8 +1880,10 @@ public class AjkerPora extends Form implements Runnable {
   }
 
   public static Object procedure69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingsProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, standardSize, numberType);
   }
 
   public static Object procedure70() throws Throwable {

@@ -1890,8 +1890,10 @@ public class Tutorials extends Form implements Runnable {
   }
 
   public static Object Q0() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, v2, z2, z0);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, x2, "0,0,0,0", D0);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, y2, "0,0,0,0", D0);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, y2, "0,0,0,0", D0);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, t0, z2, z0);
   }
 
   public static Object R0() throws Throwable {

@@ -44,6 +44,7 @@ public class AjkerPoraTest {
 	/** Clicks the row at this position (counted from 1) as a user does. */
 	private void clickRow(int position) {
 		RecyclerView rows = screen.CustomListView1.adapter.getRecyclerView();
+		// laid out tall enough for every row
 		rows.measure(0, 0);
 		rows.layout(0, 0, 1080, 4000);
 		((ItemViewHolder) rows.findViewHolderForAdapterPosition(position - 1)).getItemView().performClick();

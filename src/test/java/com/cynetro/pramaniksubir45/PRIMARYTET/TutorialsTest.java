@@ -39,6 +39,7 @@ public class TutorialsTest {
 
 	private static void clickRow(Tutorials screen, int position) {
 		RecyclerView rows = screen.CustomListView1.adapter.getRecyclerView();
+		// laid out tall enough for every row
 		rows.measure(0, 0);
 		rows.layout(0, 0, 1080, 4000);
 		((ItemViewHolder) rows.findViewHolderForAdapterPosition(position - 1)).getItemView().performClick();
