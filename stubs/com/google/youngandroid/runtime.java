@@ -25,6 +25,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -51,6 +52,7 @@ public class runtime extends ModuleBody implements Runnable {
 	public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 13, "yail-list-length", 4097);
 	public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "yail-list-index", 8194);
 	public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 15, "yail-list-add-to-list!", -4095);
+	public static final ModuleMethod yail$Mnlist$Mnreverse = new ModuleMethod($instance, 16, "yail-list-reverse", 4097);
 
 	/** What a coercion gives when the value cannot be had as the wanted type. */
 	private static final Object nonCoercible = new Object();
@@ -397,6 +399,17 @@ public class runtime extends ModuleBody implements Runnable {
 		return items.get(n - 1);
 	}
 
+	/** The "index in list" block: the position of the first item equal to thing, 0 if none. */
+	static int yailListIndex(Object thing, Object list) {
+		List<?> items = (List<?>) list;
+		for (int i = 0; i < items.size(); i++) {
+			if (yailEqual(thing, items.get(i))) {
+				return i + 1;
+			}
+		}
+		return 0;
+	}
+
 	@Override
 	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
 		Form form = (Form) $Stthis$Mnform$St;
@@ -436,16 +449,14 @@ public class runtime extends ModuleBody implements Runnable {
 		case 13:
 			return IntNum.make(((List<?>) args[0]).size());
 		case 14:
-			List<?> items = (List<?>) args[1];
-			for (int i = 0; i < items.size(); i++) {
-				if (yailEqual(args[0], items.get(i))) {
-					return IntNum.make(i + 1);
-				}
-			}
-			return IntNum.make(0);
+			return IntNum.make(yailListIndex(args[0], args[1]));
 		case 15:
 			((YailList) args[0]).addAll(java.util.Arrays.asList(args).subList(1, args.length));
 			return Values.empty;
+		case 16:
+			YailList reversed = new YailList((List<?>) args[0]);
+			Collections.reverse(reversed);
+			return reversed;
 		default:
 			return super.applyN(method, args);
 		}

@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.kawa.functions.AddOp (replacement runtime): the + procedure, the sum of
-// its numbers, whole when all of them are whole.
+// Stand-in for Kawa's gnu.kawa.functions.AddOp (replacement runtime): the + and - procedures, the sum
+// of the numbers or the first less the others, whole when all of them are whole.
 package gnu.kawa.functions;
 
 import gnu.mapping.ProcedureN;
@@ -8,19 +8,28 @@ import gnu.math.IntNum;
 import java.math.BigInteger;
 
 public class AddOp extends ProcedureN {
-	public static final AddOp $Pl = new AddOp();
+	public static final AddOp $Pl = new AddOp(1);
+	public static final AddOp $Mn = new AddOp(-1);
+
+	/** 1 adds the numbers after the first, -1 takes them away. */
+	private final int sign;
+
+	private AddOp(int sign) {
+		this.sign = sign;
+	}
 
 	@Override
 	public Object applyN(Object[] args) {
 		BigInteger whole = BigInteger.ZERO;
 		double sum = 0;
 		boolean allWhole = true;
-		for (Object arg : args) {
-			if (arg instanceof IntNum) {
-				whole = whole.add(((IntNum) arg).bigIntegerValue());
+		for (int i = 0; i < args.length; i++) {
+			int factor = i == 0 ? 1 : sign;
+			if (args[i] instanceof IntNum) {
+				whole = whole.add(((IntNum) args[i]).bigIntegerValue().multiply(BigInteger.valueOf(factor)));
 			} else {
 				allWhole = false;
-				sum += ((Number) arg).doubleValue();
+				sum += factor * ((Number) args[i]).doubleValue();
 			}
 		}
 		return allWhole ? new IntNum(whole) : (Object) (sum + whole.doubleValue());

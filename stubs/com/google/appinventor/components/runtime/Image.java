@@ -43,4 +43,8 @@ public class Image extends AndroidViewComponent {
 	public String Picture() {
 		return picture;
 	}
+
+	public void ScalePictureToFit(boolean scale) {
+		view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+	}
 }
