@@ -757,8 +757,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionNumberArrangement, verticalArrangementClass, questionTextArrangement, lambda$Fn158), result);
 		else addToComponents(questionNumberArrangement, verticalArrangementClass, questionTextArrangement, lambda$Fn159);
 		this.Label12 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionTextArrangement, labelClass, questionLabel, lambda$Fn160), result);
-		else addToComponents(questionTextArrangement, labelClass, questionLabel, lambda$Fn161);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionNumberArrangement, labelClass, questionLabel, lambda$Fn160), result);
+		else addToComponents(questionNumberArrangement, labelClass, questionLabel, lambda$Fn161);
 		this.Spacer16 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, spacerClass, optionsSpacer, lambda$Fn162), result);
 		else addToComponents(verticalArrangement5Sym, spacerClass, optionsSpacer, lambda$Fn163);
@@ -779,8 +779,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1Row, verticalArrangementClass, option1TextArrangement, lambda$Fn171), result);
 		else addToComponents(option1Row, verticalArrangementClass, option1TextArrangement, lambda$Fn172);
 		this.Label14 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1TextArrangement, labelClass, option1Label, lambda$Fn173), result);
-		else addToComponents(option1TextArrangement, labelClass, option1Label, lambda$Fn174);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1Row, labelClass, option1Label, lambda$Fn173), result);
+		else addToComponents(option1Row, labelClass, option1Label, lambda$Fn174);
 		this.Spacer17 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, spacerClass, option1Spacer, lambda$Fn175), result);
 		else addToComponents(verticalArrangement5Sym, spacerClass, option1Spacer, lambda$Fn176);
@@ -801,8 +801,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2Row, verticalArrangementClass, option2TextArrangement, lambda$Fn184), result);
 		else addToComponents(option2Row, verticalArrangementClass, option2TextArrangement, lambda$Fn185);
 		this.Label16 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2TextArrangement, labelClass, option2Label, lambda$Fn186), result);
-		else addToComponents(option2TextArrangement, labelClass, option2Label, lambda$Fn187);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2Row, labelClass, option2Label, lambda$Fn186), result);
+		else addToComponents(option2Row, labelClass, option2Label, lambda$Fn187);
 		this.Spacer18 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, spacerClass, option2Spacer, lambda$Fn188), result);
 		else addToComponents(verticalArrangement5Sym, spacerClass, option2Spacer, lambda$Fn189);
@@ -823,8 +823,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3Row, verticalArrangementClass, option3TextArrangement, lambda$Fn197), result);
 		else addToComponents(option3Row, verticalArrangementClass, option3TextArrangement, lambda$Fn198);
 		this.Label18 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3TextArrangement, labelClass, option3Label, lambda$Fn199), result);
-		else addToComponents(option3TextArrangement, labelClass, option3Label, lambda$Fn200);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3Row, labelClass, option3Label, lambda$Fn199), result);
+		else addToComponents(option3Row, labelClass, option3Label, lambda$Fn200);
 		this.Spacer19 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, spacerClass, option3Spacer, lambda$Fn201), result);
 		else addToComponents(verticalArrangement5Sym, spacerClass, option3Spacer, lambda$Fn202);
@@ -845,8 +845,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4Row, verticalArrangementClass, option4TextArrangement, lambda$Fn210), result);
 		else addToComponents(option4Row, verticalArrangementClass, option4TextArrangement, lambda$Fn211);
 		this.Label20 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4TextArrangement, labelClass, option4Label, lambda$Fn212), result);
-		else addToComponents(option4TextArrangement, labelClass, option4Label, lambda$Fn213);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4Row, labelClass, option4Label, lambda$Fn212), result);
+		else addToComponents(option4Row, labelClass, option4Label, lambda$Fn213);
 		this.Spacer20 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, spacerClass, option4Spacer, lambda$Fn214), result);
 		else addToComponents(verticalArrangement5Sym, spacerClass, option4Spacer, lambda$Fn215);

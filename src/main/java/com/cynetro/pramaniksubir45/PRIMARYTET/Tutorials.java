@@ -774,8 +774,8 @@ public class Tutorials extends Form implements Runnable {
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, horizontalArrangementClassNameRepl, horizontalArrangement6Symbol, lambda135), result);
     else addToComponents(horizontalArrangement5Symbol, horizontalArrangementClassName, horizontalArrangement6Symbol, lambda136);
     this.Label7 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassNameRepl, label7Symbol, lambda137), result);
-    else addToComponents(horizontalArrangement6Symbol, labelClassName, label7Symbol, lambda138);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassNameRepl, label7Symbol, lambda137), result);
+    else addToComponents(horizontalArrangement5Symbol, labelClassName, label7Symbol, lambda138);
     this.Spacer18 = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassNameRepl, spacer18Symbol, lambda139), result);
     else addToComponents(verticalArrangement3Symbol, spacerClassName, spacer18Symbol, lambda140);
@@ -796,8 +796,8 @@ public class Tutorials extends Form implements Runnable {
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, horizontalArrangementClassNameRepl, horizontalArrangement8Symbol, lambda148), result);
     else addToComponents(horizontalArrangement7Symbol, horizontalArrangementClassName, horizontalArrangement8Symbol, lambda149);
     this.Label9 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelClassNameRepl, label9Symbol, lambda150), result);
-    else addToComponents(horizontalArrangement8Symbol, labelClassName, label9Symbol, lambda151);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelClassNameRepl, label9Symbol, lambda150), result);
+    else addToComponents(horizontalArrangement7Symbol, labelClassName, label9Symbol, lambda151);
     this.Spacer19 = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassNameRepl, spacer19Symbol, lambda152), result);
     else addToComponents(verticalArrangement3Symbol, spacerClassName, spacer19Symbol, lambda153);
@@ -818,8 +818,8 @@ public class Tutorials extends Form implements Runnable {
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, horizontalArrangementClassNameRepl, horizontalArrangement10Symbol, lambda161), result);
     else addToComponents(horizontalArrangement9Symbol, horizontalArrangementClassName, horizontalArrangement10Symbol, lambda162);
     this.Label11 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, labelClassNameRepl, label11Symbol, lambda163), result);
-    else addToComponents(horizontalArrangement10Symbol, labelClassName, label11Symbol, lambda164);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Symbol, labelClassNameRepl, label11Symbol, lambda163), result);
+    else addToComponents(horizontalArrangement9Symbol, labelClassName, label11Symbol, lambda164);
     this.Spacer20 = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassNameRepl, spacer20Symbol, lambda165), result);
     else addToComponents(verticalArrangement3Symbol, spacerClassName, spacer20Symbol, lambda166);
@@ -840,8 +840,8 @@ public class Tutorials extends Form implements Runnable {
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, horizontalArrangementClassNameRepl, horizontalArrangement12Symbol, lambda174), result);
     else addToComponents(horizontalArrangement11Symbol, horizontalArrangementClassName, horizontalArrangement12Symbol, lambda175);
     this.Label13 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, labelClassNameRepl, label13Symbol, lambda176), result);
-    else addToComponents(horizontalArrangement12Symbol, labelClassName, label13Symbol, lambda177);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassNameRepl, label13Symbol, lambda176), result);
+    else addToComponents(horizontalArrangement11Symbol, labelClassName, label13Symbol, lambda177);
     this.Spacer21 = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassNameRepl, K9, lambda178), result);
     else addToComponents(verticalArrangement3Symbol, spacerClassName, K9, lambda179);
@@ -862,8 +862,8 @@ public class Tutorials extends Form implements Runnable {
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(ha, horizontalArrangementClassNameRepl, ra, lambda187), result);
     else addToComponents(ha, horizontalArrangementClassName, ra, lambda188);
     this.Label15 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(ra, labelClassNameRepl, O0, lambda189), result);
-    else addToComponents(ra, labelClassName, O0, lambda190);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(ha, labelClassNameRepl, O0, lambda189), result);
+    else addToComponents(ha, labelClassName, O0, lambda190);
     this.Spacer22 = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, spacerClassNameRepl, Aa, lambda191), result);
     else addToComponents(verticalArrangement3Symbol, spacerClassName, Aa, lambda192);
