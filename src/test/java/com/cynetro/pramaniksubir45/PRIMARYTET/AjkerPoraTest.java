@@ -64,14 +64,15 @@ public class AjkerPoraTest {
 	public void topicsShowAsRows() {
 		assertEquals(6, screen.CustomListView1.items.size());
 		assertEquals(6, screen.CustomListView1.adapter.getItemCount());
-		// addItem's five values in the order the frame passes them (topic, "crown.png", "", subtitle, "")
+		// addItem's five values in the order the frame passes them (topic, "crown.png", "", subtitle, ""):
+		// the topic is the row's picture.
 		ItemModel row = (ItemModel) screen.CustomListView1.items.get(1);
-		assertEquals("Learning and Motivation", row.getImage());
+		assertEquals("topic-learning.png", row.getImage());
 		assertEquals("crown.png", row.getLeftIcon());
 		assertEquals("", row.getTitle());
-		assertEquals("CDP", row.getSubtitle());
+		assertEquals("Learning and Motivation", row.getSubtitle());
 		assertEquals("", row.getRightIcon());
-		assertEquals("Number System", ((ItemModel) screen.CustomListView1.items.get(5)).getImage());
+		assertEquals("topic-numbers.png", ((ItemModel) screen.CustomListView1.items.get(5)).getImage());
 		assertTrue(shown(screen.VerticalArrangement1));
 		assertFalse(shown(screen.VerticalArrangement3));
 	}

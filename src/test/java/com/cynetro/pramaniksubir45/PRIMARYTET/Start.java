@@ -15,6 +15,9 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import yt.deephost.customlistview.libs.adapter.ItemViewAdopter;
+import yt.deephost.customlistview.libs.model.ItemModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,13 +78,20 @@ public class Start {
 		if (view instanceof RecyclerView) {
 			ViewGroup list = (ViewGroup) view;
 			for (int i = 0; i < list.getChildCount(); i++) {
-				System.out.println(indent + "row " + (i + 1) + ": " + texts(list.getChildAt(i)));
+				System.out.println(indent + "row " + (i + 1) + ": " + texts(list.getChildAt(i)) + picture(list, i));
 			}
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
 				print(((ViewGroup) view).getChildAt(i), names, form, indent);
 			}
 		}
+	}
+
+	/** The picture of a list row, where the list shows pictures. */
+	private static String picture(ViewGroup list, int row) {
+		ItemViewAdopter adapter = (ItemViewAdopter) ((RecyclerView) list).getAdapter();
+		ItemModel item = (ItemModel) adapter.getArrayList().get(((RecyclerView) list).getChildAdapterPosition(list.getChildAt(row)));
+		return adapter.config.isImageVisible() && !item.getImage().isEmpty() ? " [picture " + item.getImage() + "]" : "";
 	}
 
 	private static String texts(View view) {

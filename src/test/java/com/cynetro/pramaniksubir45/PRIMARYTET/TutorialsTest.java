@@ -54,11 +54,11 @@ public class TutorialsTest {
 	public void showsOnlyTheSubjectsTopics() {
 		Tutorials cdp = open("CDP");
 		assertEquals(2, cdp.CustomListView1.items.size());
-		assertEquals("Child Development: Growth and Maturation", topic(cdp, 0));
-		assertEquals("Learning and Motivation", topic(cdp, 1));
+		assertEquals("topic-growth.png", topic(cdp, 0));
+		assertEquals("topic-learning.png", topic(cdp, 1));
 		Tutorials math = open("MATH");
 		assertEquals(1, math.CustomListView1.items.size());
-		assertEquals("Number System", topic(math, 0));
+		assertEquals("topic-numbers.png", topic(math, 0));
 	}
 
 	@Test
