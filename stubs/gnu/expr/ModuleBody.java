@@ -22,10 +22,6 @@ public abstract class ModuleBody {
 		return NO_MATCH;
 	}
 
-	public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-		return NO_MATCH;
-	}
-
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		return NO_MATCH;
 	}

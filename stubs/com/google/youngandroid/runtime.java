@@ -335,16 +335,6 @@ public class runtime extends ModuleBody implements Runnable {
 		return Boolean.TRUE;
 	}
 
-	/** The "or" block: runs its thunks in order until one gives true. */
-	public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
-		for (Object thunk : thunks) {
-			if (truth(((Procedure) thunk).apply0(), "or") == Boolean.TRUE) {
-				return Boolean.TRUE;
-			}
-		}
-		return Boolean.FALSE;
-	}
-
 	private static Object truth(Object value, String operation) {
 		if (!(value instanceof Boolean)) {
 			throw new YailRuntimeError("The operation " + operation + " cannot accept the argument: ["
