@@ -43,11 +43,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1722,33 +1720,6 @@ public class Account extends Form implements Runnable {
 		}
 	}
 
-	/** Joins the names of the given symbols into one symbol. */
-	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-		Object remaining = LList.makeList(symbols, 0);
-		ProcedureN apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
-		LList names = LList.Empty;
-		while (remaining != LList.Empty) {
-			Pair pair = (Pair) remaining;
-			remaining = pair.getCdr();
-			Object element = pair.getCar();
-			Symbol symbol;
-			try {
-				symbol = (Symbol) element;
-			} catch (ClassCastException classCastException) {
-				throw new WrongType(classCastException, "symbol->string", 1, element);
-			}
-			names = Pair.make(misc.symbol$To$String(symbol), names);
-		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-		CharSequence charSequence;
-		try {
-			charSequence = (CharSequence) joined;
-		} catch (ClassCastException classCastException) {
-			throw new WrongType(classCastException, "string->symbol", 1, joined);
-		}
-		return misc.string$To$Symbol(charSequence);
-	}
 	public Account() {
 		ModuleInfo.register(this);
 		Account$frame frame = new Account$frame();

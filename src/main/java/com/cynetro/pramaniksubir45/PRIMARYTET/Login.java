@@ -60,7 +60,7 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
  * The sign-in screen: a sign-in panel (mobile number, password) and a hidden register panel (name,
  * mobile number, password, this device's id) over the USERS table, through MySQL_Database1
  * (register) and MySQL_Database2 (sign in, and the account already stored on the device). The
- * answer stores NAME, MOBILE and Status in Tiny_DB1 and Clock1 then opens HOME.
+ * answers store NAME and MOBILE (sign-in also Status) in Tiny_DB1 and Clock1 then opens HOME.
  */
 public class Login extends Form implements Runnable {
 	public VerticalArrangement Vertical_Arrangement1;

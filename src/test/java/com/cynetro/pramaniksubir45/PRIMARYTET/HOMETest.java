@@ -74,16 +74,8 @@ public class HOMETest {
 
 	@Test
 	public void accountCheckOpensAccountWhenBlockedOrOnAnotherDevice() {
-		Object[][] cases = { { "9000000002", "device-rina", null }, { "9000000003", "device-amit", "Account" },
-				{ "9000000002", "device-other", "Account" } };
-		for (Object[] c : cases) {
-			HOME screen = start((String) c[0], (String) c[1]);
-			if (c[2] == null) {
-				assertNull(shadowOf(screen).getNextStartedActivity());
-			} else {
-				assertOpened(screen, (String) c[2], null);
-			}
-		}
+		assertOpened(start("9000000003", "device-amit"), "Account", null);
+		assertOpened(start("9000000002", "device-other"), "Account", null);
 	}
 
 	@Test

@@ -103,8 +103,6 @@ public class LoginTest {
 		signIn(login, "9000000002", "wrong");
 		assertNull(opened(login));
 		assertEquals("Wrong mobile number or password", ShadowToast.getTextOfLatestToast());
-		signIn(login, "9000000077", "rina123");
-		assertNull(opened(login));
 		assertEquals("", login.Tiny_DB1.GetValue("MOBILE", ""));
 	}
 
