@@ -61,7 +61,7 @@ import yt.deephost.customlistview.CustomListView;
 
 /**
  * The topic quiz: the topics of table Study as a list; a topic's questions from table My, one at a
- * time, with the score, the solution and the answer read aloud.
+ * time, with the score, the solution and the question read aloud.
  */
 public class AjkerPora extends Form implements Runnable {
   public static final SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
@@ -1485,7 +1485,7 @@ public class AjkerPora extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textTypes, "open another screen");
   }
 
-  /** Puts the topic list in its arrangement and asks for the topics' titles. */
+  /** Puts the topic list in its arrangement and asks for the topics. */
   public Object AjkerPora$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(customListView1Symbol, initializeEventSymbol, LList.list1(verticalArrangement1Symbol), componentTypes);
@@ -1627,7 +1627,7 @@ public class AjkerPora extends Form implements Runnable {
     return Values.empty;
   }
 
-  /** Stores the topics' titles, then their subtitles, and adds one list row per topic (loop body 264). */
+  /** Stores the topics, then their subtitles, and adds one list row per topic (loop body 264). */
   public Object GetAjkerPora$GotColumn(Object responseCode, Object columnName, Object values, Object rowIds) throws Throwable {
     columnName = runtime.sanitizeComponentData(columnName);
     values = runtime.sanitizeComponentData(values);
@@ -1652,7 +1652,7 @@ public class AjkerPora extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openTopicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** g$Topics: the topics' titles. */
+  /** g$Topics: the topics (names of their pictures). */
   public static Object procedure20() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }

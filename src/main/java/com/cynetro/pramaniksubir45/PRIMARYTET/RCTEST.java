@@ -1565,9 +1565,9 @@ public class RCTEST extends Form implements Runnable {
 		Object mobile = runtime.callComponentMethod(storage, getValueMethod, LList.list2("MOBILE", ""), textAnyTypes);
 		Object mine = initValue30;
 		Object row = questionCardWidth;
-		while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(values), listTypes, "length of list"), row),
+		while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gTest, none)), listTypes, "length of list"), row),
 				numberNumberTypes, "\u2265") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, row),
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTest, none), row),
 					firstSelectArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(gKind, none)), equalArgTypes, "=") != Boolean.FALSE) {
 				Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gName, none), row),
 						firstSelectArgTypes, "select list item");

@@ -61,7 +61,7 @@ import yt.deephost.customlistview.CustomListView;
 
 /**
  * The topic quiz of one subject: its topics of table Study as a list; a topic's questions from table My, one at a
- * time, with the score, the solution and the answer read aloud.
+ * time, with the score, the solution and the question read aloud.
  */
 public class Tutorials extends Form implements Runnable {
   public static final SimpleSymbol anySymbol = (SimpleSymbol) a_2.e("any");
@@ -1485,7 +1485,7 @@ public class Tutorials extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textTypes, "open another screen");
   }
 
-  /** Puts the topic list in its arrangement and asks for the topics' titles. */
+  /** Puts the topic list in its arrangement and asks for the topics. */
   public Object Tutorials$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(b2, initializeEventSymbol, LList.list1(verticalArrangement1Symbol), componentTypes);
@@ -1628,7 +1628,7 @@ public class Tutorials extends Form implements Runnable {
   }
 
   /**
-   * Stores the topics' titles and subtitles, then finds the rows of the subject this screen was
+   * Stores the topics and their subtitles, then finds the rows of the subject this screen was
    * opened with (the topics of one subject follow each other in the table) and adds one list row
    * per topic (loop body 264). A subject with no topics leaves the list empty.
    */
@@ -1662,7 +1662,7 @@ public class Tutorials extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openTopicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  /** g$Topics: the topics' titles. */
+  /** g$Topics: the topics (names of their pictures). */
   public static Object z0() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }

@@ -63,7 +63,8 @@ public class AjkerPoraTest {
 	@Test
 	public void topicsShowAsRows() {
 		assertEquals(6, screen.CustomListView1.items.size());
-		assertEquals(6, screen.CustomListView1.adapter.getItemCount());
+		// refreshed, the list lays out rows
+		assertTrue(screen.CustomListView1.adapter.getRecyclerView().getChildCount() > 0);
 		// addItem's five values in the order the frame passes them (topic, "crown.png", "", subtitle, ""):
 		// the topic is the row's picture.
 		ItemModel row = (ItemModel) screen.CustomListView1.items.get(1);

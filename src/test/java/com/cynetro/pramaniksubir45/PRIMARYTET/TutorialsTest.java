@@ -54,6 +54,7 @@ public class TutorialsTest {
 	public void showsOnlyTheSubjectsTopics() {
 		Tutorials cdp = open("CDP");
 		assertEquals(2, cdp.CustomListView1.items.size());
+		assertTrue(cdp.CustomListView1.adapter.getRecyclerView().getChildCount() > 0);
 		assertEquals("topic-growth.png", topic(cdp, 0));
 		assertEquals("topic-learning.png", topic(cdp, 1));
 		Tutorials math = open("MATH");
