@@ -46,7 +46,7 @@ public class AjkerPoraTest {
 		RecyclerView rows = screen.CustomListView1.adapter.getRecyclerView();
 		// laid out tall enough for every row
 		rows.measure(0, 0);
-		rows.layout(0, 0, 1080, 4000);
+		rows.layout(0, 0, 1080, 12000);
 		((ItemViewHolder) rows.findViewHolderForAdapterPosition(position - 1)).getItemView().performClick();
 		idle();
 	}
@@ -62,7 +62,7 @@ public class AjkerPoraTest {
 
 	@Test
 	public void topicsShowAsRows() {
-		assertEquals(6, screen.CustomListView1.items.size());
+		assertEquals(15, screen.CustomListView1.items.size());
 		// refreshed, the list lays out rows
 		assertTrue(screen.CustomListView1.adapter.getRecyclerView().getChildCount() > 0);
 		// addItem's five values in the order the frame passes them (topic, "crown.png", "", subtitle, ""):
@@ -193,10 +193,10 @@ public class AjkerPoraTest {
 
 	@Test
 	public void nextTopicOnTheLastTopicStays() {
-		clickRow(6);
+		clickRow(15);
 		screen.Next_Topic.getView().performClick();
 		idle();
-		assertEquals("The smallest prime number is", screen.Label7.Text());
+		assertEquals("The state animal of West Bengal is", screen.Label7.Text());
 		assertFalse(shown(screen.VerticalArrangement2));
 	}
 }

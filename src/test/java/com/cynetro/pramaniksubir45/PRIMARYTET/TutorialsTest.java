@@ -80,7 +80,7 @@ public class TutorialsTest {
 
 	@Test
 	public void aSubjectWithoutTopicsShowsAnEmptyList() {
-		Tutorials screen = open("UPGK");
+		Tutorials screen = open("Other");
 		assertEquals(0, screen.CustomListView1.items.size());
 		assertTrue(screen.VerticalArrangement1.Visible());
 	}
