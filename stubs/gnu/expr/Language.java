@@ -1,11 +1,8 @@
 // Stand-in for Kawa's gnu.expr.Language (replacement runtime): the language whose rules the running
-// code follows.
+// code follows. Scheme is the only one here, so setting it as the default changes nothing.
 package gnu.expr;
 
 public class Language {
-	private static Language defaultLanguage;
-
 	public static void setDefaults(Language language) {
-		defaultLanguage = language;
 	}
 }

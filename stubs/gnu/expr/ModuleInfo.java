@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo (replacement runtime): keeps the module instances that
-// registered themselves.
+// Stand-in for Kawa's gnu.expr.ModuleInfo (replacement runtime): Kawa keeps a table of the loaded
+// modules; nothing here looks modules up, so registering one keeps nothing.
 package gnu.expr;
 
-import java.util.ArrayList;
-
 public class ModuleInfo {
-	private static final ArrayList<Object> modules = new ArrayList<>();
-
-	public static synchronized void register(Object module) {
-		modules.add(module);
+	public static void register(Object module) {
 	}
 }

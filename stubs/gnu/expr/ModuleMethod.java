@@ -5,14 +5,11 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-
 public class ModuleMethod extends Procedure {
 	public final ModuleBody module;
 	public final int selector;
 	protected final int numArgs;
 	private final Object name;
-	private HashMap<String, Object> properties;
 
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
@@ -21,11 +18,8 @@ public class ModuleMethod extends Procedure {
 		this.numArgs = numArgs;
 	}
 
+	/** Kawa keeps properties such as the source location for its messages; nothing here reads them. */
 	public void setProperty(String key, Object value) {
-		if (properties == null) {
-			properties = new HashMap<>();
-		}
-		properties.put(key, value);
 	}
 
 	private void checkCount(int count) {

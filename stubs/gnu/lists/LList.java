@@ -55,14 +55,6 @@ public class LList implements Iterable<Object> {
 		return reversed;
 	}
 
-	public int size() {
-		int n = 0;
-		for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-			n++;
-		}
-		return n;
-	}
-
 	public Object[] toArray() {
 		ArrayList<Object> items = new ArrayList<>();
 		for (Object item : this) {

@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition (replacement runtime): a list cell that remembers
-// the source file and position it was read from.
+// Stand-in for Kawa's gnu.lists.PairWithPosition (replacement runtime): a list cell read from a source
+// file. Kawa keeps the file and position for its messages; nothing here reads them, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-	public final String fileName;
-	public final int position;
-
-	public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+	private PairWithPosition(Object car, Object cdr) {
 		super(car, cdr);
-		this.fileName = fileName;
-		this.position = position;
 	}
 
 	public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-		return new PairWithPosition(car, cdr, fileName, position);
+		return new PairWithPosition(car, cdr);
 	}
 }

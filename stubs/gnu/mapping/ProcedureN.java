@@ -3,5 +3,4 @@
 package gnu.mapping;
 
 public abstract class ProcedureN extends Procedure {
-	public static final Object[] noArgs = new Object[0];
 }

@@ -2,10 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException {
-	public final Object argValue;
-
 	public WrongType(Throwable cause, String procName, int argNo, Object argValue) {
 		super("Argument " + argNo + " to " + procName + " has the wrong type: " + argValue, cause);
-		this.argValue = argValue;
 	}
 }

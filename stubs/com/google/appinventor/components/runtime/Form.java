@@ -31,7 +31,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	protected final Handler androidUIHandler = new Handler(Looper.getMainLooper());
 	private String startupValue = "";
 	private boolean paused;
-	private boolean showListsAsJson = true;
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -230,12 +229,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	public void ShowAboutInMenu(boolean show) {
 	}
 
+	/** Every screen sets it on: lists show as JSON (YailList.toString). */
 	public void ShowListsAsJson(boolean json) {
-		showListsAsJson = json;
-	}
-
-	public boolean ShowListsAsJson() {
-		return showListsAsJson;
 	}
 
 	public void ShowStatusBar(boolean show) {

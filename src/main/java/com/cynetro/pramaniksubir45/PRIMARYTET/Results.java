@@ -466,7 +466,7 @@ public class Results extends Form implements Runnable {
 	public void androidLogForm(Object message) {}
 
 	public void addToFormEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
 		this.form$Mnenvironment.put(name, value);
 	}
 
@@ -486,7 +486,7 @@ public class Results extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 

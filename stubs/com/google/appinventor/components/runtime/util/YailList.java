@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's YailList (replacement runtime): the blocks' list, shown as JSON
-// text when the screen's ShowListsAsJson is on.
+// text, as with the screen's ShowListsAsJson on (every screen sets it).
 package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
