@@ -14,6 +14,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
+import java.util.Arrays;
+
+import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -48,9 +52,16 @@ public class Screen1Test {
 		return component.Visible();
 	}
 
-	/** Runs the test's own SQL on the screen's database, as the data on the server could change. */
+	/**
+	 * Runs the test's own SQL on the app's database, as the data on the server could change, through a
+	 * component of its own: the screen's handler does not get the answer.
+	 */
+	private static void runSql(Screen1 screen, String sql, Object... values) {
+		new MySQL_Database(screen).Run_MySQL_With_Values(sql, new YailList(Arrays.asList(values)));
+	}
+
 	private static void setVersion(Screen1 screen, String version) {
-		screen.MySQL_Database1.Run_MySQL("UPDATE `A TET UPDATE` SET `UPDATE` = " + version);
+		runSql(screen, "UPDATE `A TET UPDATE` SET `UPDATE` = ?", version);
 	}
 
 	private static void reconnect() {
@@ -154,7 +165,7 @@ public class Screen1Test {
 	public void emptyVersionTableIsAnErrorAndOpensNothing() {
 		setOnline(false);
 		Screen1 screen = start();
-		screen.MySQL_Database1.Run_MySQL("DELETE FROM `A TET UPDATE`");
+		runSql(screen, "DELETE FROM `A TET UPDATE`");
 		reconnect();
 		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(error).getMessage().toString().contains("Attempt to get item number 1 of a list of length 0"));
