@@ -1,6 +1,6 @@
 // Stand-in for the ads component on HOME (replacement, written for this app): the real one shows
-// ads from an ads service under the app's id. This stand-in is an ads service that shows nothing:
-// it takes its settings and ignores them.
+// ads from an ads service under the app's id. This stand-in is an ads service that shows nothing,
+// so its settings change nothing.
 package com.google.appinventor.components.runtime;
 
 public class AdService extends AndroidNonvisibleComponent {
