@@ -4,10 +4,11 @@
 // table from tables/<TableName>.json beside this class: an object whose keys are the column names
 // and whose values are the column's cells, top row first. GetColumn answers with GotColumn on the
 // main thread: response code 200 with the cells and their row ids, or 404 with empty lists when the
-// table or the column is missing. AddRow keeps the rows it adds for as long as the app runs, after
-// the file's rows.
+// table or the column is missing. AddRow keeps the rows it adds for as long as the app process runs,
+// after the file's rows.
 package com.google.appinventor.components.runtime;
 
+import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,14 +19,16 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
+import java.util.WeakHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ColumnData extends AndroidNonvisibleComponent {
-	/** Cells added by AddRow, by table and column. */
-	private static final HashMap<String, HashMap<String, YailList>> addedCells = new HashMap<>();
+	/** Cells added by AddRow, by app process, table and column. */
+	private static final Map<Application, HashMap<String, HashMap<String, YailList>>> addedCells = new WeakHashMap<>();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String table = "";
 
@@ -64,7 +67,8 @@ public class ColumnData extends AndroidNonvisibleComponent {
 				throw new IllegalStateException("table " + table + " is not a JSON object of columns", e);
 			}
 		}
-		YailList added = addedCells.containsKey(table) ? addedCells.get(table).get(column) : null;
+		HashMap<String, YailList> tableCells = added().get(table);
+		YailList added = tableCells == null ? null : tableCells.get(column);
 		if (added != null) {
 			for (Object cell : added) {
 				values.add(cell);
@@ -78,10 +82,14 @@ public class ColumnData extends AndroidNonvisibleComponent {
 
 	/** Adds one row: values[i] goes into the column named columns[i]. */
 	public void AddRow(YailList columns, YailList values) {
-		HashMap<String, YailList> cells = addedCells.computeIfAbsent(table, name -> new HashMap<>());
+		HashMap<String, YailList> cells = added().computeIfAbsent(table, name -> new HashMap<>());
 		for (int i = 0; i < columns.size(); i++) {
 			cells.computeIfAbsent(columns.get(i).toString(), name -> new YailList()).add(values.get(i));
 		}
+	}
+
+	private HashMap<String, HashMap<String, YailList>> added() {
+		return addedCells.computeIfAbsent(form.getApplication(), app -> new HashMap<>());
 	}
 
 	public void GotColumn(int responseCode, String columnName, YailList values, YailList rowIds) {

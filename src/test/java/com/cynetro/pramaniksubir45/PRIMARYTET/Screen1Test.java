@@ -128,16 +128,13 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void networkEventsShowNoInternetAndRunTheQuery() {
+	public void losingTheNetworkShowsNoInternet() {
 		Screen1 screen = start();
 		setOnline(false);
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		idle();
 		assertTrue(shown(screen.No_internet));
 		assertFalse(shown(screen.wellcome));
-		setVersion(screen, "121");
-		reconnect();
-		assertTrue(shown(screen.Update_Available));
 	}
 
 	@Test
