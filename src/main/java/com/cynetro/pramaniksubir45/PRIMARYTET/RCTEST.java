@@ -92,6 +92,7 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol spacer1Sym = (SimpleSymbol) a_2.e("Spacer1");
 	public static final SimpleSymbol onsoundSym = (SimpleSymbol) a_2.e("Onsound");
 	public static final SimpleSymbol nosoundSym = (SimpleSymbol) a_2.e("Nosound");
+	public static final SimpleSymbol visible = (SimpleSymbol) a_2.e("Visible");
 	public static final SimpleSymbol verticalArrangement1Sym = (SimpleSymbol) a_2.e("VerticalArrangement1");
 	public static final SimpleSymbol label2Sym = (SimpleSymbol) a_2.e("Label2");
 	public static final SimpleSymbol verticalArrangement2Sym = (SimpleSymbol) a_2.e("VerticalArrangement2");
@@ -1117,7 +1118,8 @@ public class RCTEST extends Form implements Runnable {
 	static Object lambda72() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(nosoundSym, margin, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(nosoundSym, padding, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(nosoundSym, text, "Nosound", textType);
+		runtime.setAndCoerceProperty$Ex(nosoundSym, text, "Nosound", textType);
+		return runtime.setAndCoerceProperty$Ex(nosoundSym, visible, Boolean.FALSE, booleanType);
 	}
 
 	static Object lambda73() throws Throwable {
@@ -1388,16 +1390,20 @@ public class RCTEST extends Form implements Runnable {
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRankingSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	/** Reads the shown question aloud. */
+	/** Reads the shown question aloud and shows the button that stops it. */
 	public Object Onsound$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.getProperty(questionLabel, text)), textTypes);
+		runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.getProperty(questionLabel, text)), textTypes);
+		runtime.setAndCoerceProperty$Ex(onsoundSym, visible, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(nosoundSym, visible, Boolean.TRUE, booleanType);
 	}
 
-	/** Stops reading aloud. */
+	/** Stops reading aloud and shows the button that starts it. */
 	public Object Nosound$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(textToSpeech, stopMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(textToSpeech, stopMethod, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(nosoundSym, visible, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(onsoundSym, visible, Boolean.TRUE, booleanType);
 	}
 
 	/** Asks whether to submit the test; Notifier1$AfterChoosing gets the answer. */

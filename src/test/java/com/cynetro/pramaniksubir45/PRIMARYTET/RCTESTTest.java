@@ -1,6 +1,7 @@
 package com.cynetro.pramaniksubir45.PRIMARYTET;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,11 +125,14 @@ public class RCTESTTest {
 		RCTEST screen = open("WEEKLY", "Rina Das", "9000000002");
 		click(((ItemViewHolder) screen.CustomListView1.adapter.getRecyclerView().findViewHolderForAdapterPosition(1)).getItemView());
 		assertEquals("Amit Roy - 15", screen.Label2.Text());
+		assertFalse(screen.Nosound.Visible());
 		click(screen.Onsound.getView());
 		ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertEquals("The sum of the angles of a triangle is", speech.getLastSpokenText());
+		assertFalse(screen.Onsound.Visible());
 		click(screen.Nosound.getView());
 		assertTrue(speech.isStopped());
+		assertTrue(screen.Onsound.Visible());
 		click(screen.Option3.getView());
 		click(screen.কতট$09be_শ$09bfখল$09c7ন.getView());
 		assertEquals("Right: 0  Wrong: 1", screen.Label3.Text());
