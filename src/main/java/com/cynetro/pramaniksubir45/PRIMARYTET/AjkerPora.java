@@ -1622,6 +1622,10 @@ public class AjkerPora extends Form implements Runnable {
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionVariable, runtime.$Stthe$Mnnull$Mnvalue$St), globalValue50), numbersTypes, ">=") != Boolean.FALSE) {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
+      // No question: nothing to answer, the question's number past the table, the quiz hidden.
+      runtime.addGlobalVarToCurrentFormEnvironment(doneVariable, Boolean.TRUE);
+      runtime.addGlobalVarToCurrentFormEnvironment(questionVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionTopicsVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), globalValue50), numbersTypes, "+"));
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showSummaryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;

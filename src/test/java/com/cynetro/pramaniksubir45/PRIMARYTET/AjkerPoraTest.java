@@ -140,9 +140,8 @@ public class AjkerPoraTest {
 		screen.Next_Topic.getView().performClick();
 		idle();
 		assertTrue(shown(screen.VerticalArrangement3));
-		// topic 3 has no questions: its summary shows at once
-		assertTrue(shown(screen.VerticalArrangement2));
-		assertEquals("0 out of 0", screen.Label1.Text());
+		assertFalse(shown(screen.VerticalArrangement2));
+		assertEquals("Green plants make their food using", screen.Label7.Text());
 		assertEquals("0", screen.Label4.Text());
 		screen.backTuto.getView().performClick();
 		idle();

@@ -1,6 +1,8 @@
 package com.cynetro.pramaniksubir45.PRIMARYTET;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,11 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import yt.deephost.customlistview.libs.model.ItemModel;
 import yt.deephost.customlistview.libs.viewholder.ItemViewHolder;
@@ -76,6 +82,31 @@ public class TutorialsTest {
 		screen.NextQ.getView().performClick();
 		idle();
 		assertEquals("1 out of 1", screen.Label1.Text());
+	}
+
+	@Test
+	public void aTopicWithoutQuestionsShowsOnlyItsSummary() {
+		// a topic added after the subject's last one, with no question rows
+		open("UPGK").GetTutorials.AddRow(new YailList(Arrays.asList("Topic", "Subtitle", "Subject")), new YailList(Arrays.asList("topic-new.png", "New topic", "UPGK")));
+		Tutorials screen = open("UPGK");
+		clickRow(screen, 1);
+		screen.Option2.getView().performClick();
+		screen.NextQ.getView().performClick();
+		idle();
+		assertEquals("1 out of 1", screen.Label1.Text());
+		screen.Next_Topic.getView().performClick();
+		idle();
+		assertEquals("0 out of 0", screen.Label1.Text());
+		assertFalse(screen.VerticalArrangement3.Visible());
+		screen.Option1.getView().performClick();
+		screen.Label46.getView().performClick();
+		screen.Label47.getView().performClick();
+		idle();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("0", screen.Label4.Text());
+		screen.backTuto.getView().performClick();
+		idle();
+		assertTrue(screen.VerticalArrangement1.Visible());
 	}
 
 	@Test
