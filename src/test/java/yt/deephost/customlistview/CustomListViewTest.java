@@ -219,7 +219,10 @@ public class CustomListViewTest {
 		list.ListTop(true);
 		list.TitleStyle("ITALIC");
 		list.SubtitleStyle("BOLD");
+		list.BackgroundColor(Color.BLUE);
+		list.CardBackground(Color.YELLOW);
 		fill(4);
+		assertEquals(Color.YELLOW, ((CardView) ((ViewGroup) row(0).itemView).getChildAt(0)).getCardBackgroundColor().getDefaultColor());
 		assertEquals(3, ((GridLayoutManager) recycler().getLayoutManager()).getSpanCount());
 		assertEquals(1, recycler().getItemDecorationCount());
 		ViewGroup item = (ViewGroup) row(0).getItemView();

@@ -82,8 +82,7 @@ public class ItemViewLayout extends LinearLayout {
         card.setLayoutParams(cardParam);
         card.setRadius(metrics.getPixels(config.cardRadius));
         card.setCardElevation(metrics.getPixels(config.cardElevation));
-        // The card fill comes from backgroundColor, not cardBackground.
-        card.setCardBackgroundColor(config.backgroundColor);
+        card.setCardBackgroundColor(config.cardBackground);
 
         LinearLayout linearMain = new LinearLayout(config.context);
         linearMain.setTag(tags.getItemTag());
