@@ -2310,8 +2310,9 @@ public class Account$frame extends ModuleBody {
             case 2:
                 // The type-mismatch code rises by one per argument position. -786431 flags
                 // argument 1, and match4 uses -786430, -786429 and -786428 for arguments 2 to 4. A
-                // failing guard returns before this argument is stored in the call context.
-                if (!(obj instanceof Account)) {
+                // failing guard returns before this argument is stored in the call context. The
+                // argument is onCreate's saved state, a Bundle or null.
+                if (obj != null && !(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2362,12 +2363,8 @@ public class Account$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
+            // Selector 14 accepts any object too, as processException takes any value.
             case 14:
-                // Selector 14 is guarded the same way as selector 2 and returns the argument-1
-                // mismatch code on failure.
-                if (!(obj instanceof Account)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -2470,11 +2467,11 @@ public class Account$frame extends ModuleBody {
             // fails, the earlier arguments have already been written into value1 to value3, so a
             // failed match can leave the context partly filled.
             case 15:
-                if (!(obj instanceof Account)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2482,28 +2479,28 @@ public class Account$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only the first three arguments are type-checked. The fourth is stored as given,
-            // whatever its type, and is only checked when apply4 casts it.
+            // The third argument is stored as given, whatever its type, as apply4 only compares
+            // it with Boolean.FALSE.
             case 16:
-                if (!(obj instanceof Account)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -2579,8 +2576,7 @@ public class Account$frame extends ModuleBody {
                 this.form.sendError(obj);
                 return Values.empty;
             case 14:
-                // The argument is passed on uncast in apply1, so only the match1 guard limits what
-                // reaches processException.
+                // The argument is passed on uncast, so any object reaches processException.
                 this.form.processException(obj);
                 return Values.empty;
             case 220:

@@ -319,10 +319,10 @@ public class AjkerPora$frame extends ModuleBody
                 return 0;
             }
             case 2: {
-                // Only selectors 2 and 14 require an AjkerPora, and 5 and 7 a Symbol. -786431 is
-                // the code for a bad first argument. The four-argument checks below use the
-                // following codes for later positions.
-                if (!(value1 instanceof AjkerPora)) {
+                // Only selector 2 requires a Bundle (or null, onCreate's saved state), and 5 and 7
+                // a Symbol. -786431 is the code for a bad first argument. The four-argument checks
+                // below use the following codes for later positions.
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -370,9 +370,6 @@ public class AjkerPora$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof AjkerPora)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -486,11 +483,11 @@ public class AjkerPora$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof AjkerPora)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -498,7 +495,7 @@ public class AjkerPora$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -506,20 +503,20 @@ public class AjkerPora$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Same checks as selector 15, except that value4 is stored with no type test.
+            // Same checks as selector 15, except that value3 is stored with no type test.
             case 16: {
-                if (!(value1 instanceof AjkerPora)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -43,7 +43,8 @@ public class HOME$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(value1 instanceof HOME)) {
+      // onCreate takes the saved state, a Bundle or null.
+      if (value1 != null && !(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -87,9 +88,6 @@ public class HOME$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof HOME)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -2397,28 +2395,28 @@ public class HOME$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof HOME)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof HOME)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2426,7 +2424,7 @@ public class HOME$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -273,11 +273,11 @@ public class Login$frame extends ModuleBody
             // -786431 for the first argument to -786428 for the fourth, so every position gives a
             // distinct result.
             case 15:
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -285,31 +285,29 @@ public class Login$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Only three arguments are checked here, and value4 is stored without a test. For
-            // selector 16, a wrong fourth argument is caught only by the Object[] cast in apply4,
-            // which reports it as a WrongType at position 4.
+            // value3 is stored without a test, as apply4 only compares it with Boolean.FALSE.
             case 16:
                 // Selector 16 checks value1 and value2 with the same codes as selector 15, and
-                // value3 with -786429.
-                if (!(value1 instanceof Login)) {
+                // value4 with -786428.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -385,8 +383,8 @@ public class Login$frame extends ModuleBody
 
     /**
      * Decides whether a one-argument call can go ahead, and sets pc to 1 on a match. The selectors
-     * are the same ten that apply1 handles. Selectors 1, 3, 12, 13, 230 and 240 accept any value,
-     * including null.
+     * are the same ten that apply1 handles. Selectors 1, 3, 12, 13, 14, 230 and 240 accept any
+     * value, including null.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -396,10 +394,9 @@ public class Login$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // A value that fails this instanceof test, null included, returns -786431 and never
-            // reaches apply1.
+            // A value that is neither a Bundle nor null returns -786431 and never reaches apply1.
             case 2:
-                if (!(value1 instanceof Login)) {
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -439,12 +436,7 @@ public class Login$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 14 checks its argument here, but apply1 passes it to processException
-            // uncast.
             case 14:
-                if (!(value1 instanceof Login)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

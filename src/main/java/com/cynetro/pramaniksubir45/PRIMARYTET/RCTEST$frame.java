@@ -1750,13 +1750,8 @@ public class RCTEST$frame extends ModuleBody
                                                 context.proc = proc;
                                                 context.pc = 1;
                                                 return 0;
+                                            // Selectors 12 to 14 accept any value.
                                             case 14:
-                                                if (!(value1 instanceof RCTEST)) {
-                                                    // Selector 14 is rejected unless its argument is an
-                                                    // RCTEST instance. Selectors 12 and 13 accept any
-                                                    // value.
-                                                    return -786431;
-                                                }
                                                 context.value1 = value1;
                                                 context.proc = proc;
                                                 context.pc = 1;
@@ -1803,9 +1798,9 @@ public class RCTEST$frame extends ModuleBody
                 context.pc = 1;
                 return 0;
             }
-            // Selector 2 is rejected unless its argument is an RCTEST instance. The type its
-            // apply1 branch casts to is a different one.
-            if (!(value1 instanceof RCTEST)) {
+            // Selector 2 is rejected unless its argument is onCreate's saved state, a Bundle or
+            // null, the type its apply1 branch casts to.
+            if (value1 != null && !(value1 instanceof Bundle)) {
                 return -786431;
             }
             context.value1 = value1;
@@ -2065,30 +2060,30 @@ public class RCTEST$frame extends ModuleBody
                         // later check rejects the call. The rejection codes rise by one per
                         // position, from -786431 for the first argument to -786428 for the fourth,
                         // which tells the caller which argument failed.
-                        if (!(value1 instanceof RCTEST)) {
+                        if (!(value1 instanceof Component)) {
                             return -786431;
                         }
                         context.value1 = value1;
-                        if (!(value2 instanceof Component)) {
+                        if (!(value2 instanceof String)) {
                             return -786430;
                         }
                         context.value2 = value2;
-                        if (!(value3 instanceof String)) {
-                            return -786429;
-                        }
+                        // For selector 16 the third value is stored without a type check, as
+                        // apply4 only compares it with Boolean.FALSE.
                         context.value3 = value3;
-                        // For selector 16 the fourth value is stored without a type check.
-                        // Selector 15 below requires it to be a String.
+                        if (!(value4 instanceof Object[])) {
+                            return -786428;
+                        }
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
                         return 0;
                     }
-                    if (!(value1 instanceof RCTEST)) {
+                    if (!(value1 instanceof Component)) {
                         return -786431;
                     }
                     context.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     context.value2 = value2;
@@ -2097,7 +2092,7 @@ public class RCTEST$frame extends ModuleBody
                     }
                     context.value3 = value3;
                     // Selector 15 is the only four-argument selector that checks all four values.
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         return -786428;
                     }
                     context.value4 = value4;

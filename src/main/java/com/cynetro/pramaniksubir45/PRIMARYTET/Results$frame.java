@@ -78,11 +78,11 @@ public class Results$frame extends ModuleBody {
         // argument gives -786431, the second -786430, the third -786429 and the fourth -786428.
         // The caller can therefore tell which argument failed the type test. The value is stored
         // in the context only after its test passes.
-        if (!(o instanceof Results)) {
+        if (!(o instanceof Component)) {
           return -786431;
         } else {
           callContext.value1 = o;
-          if (!(o2 instanceof Component)) {
+          if (!(o2 instanceof String)) {
             return -786430;
           } else {
             callContext.value2 = o2;
@@ -90,7 +90,7 @@ public class Results$frame extends ModuleBody {
               return -786429;
             } else {
               callContext.value3 = o3;
-              if (!(o4 instanceof String)) {
+              if (!(o4 instanceof Object[])) {
                 return -786428;
               } else {
                 callContext.value4 = o4;
@@ -102,20 +102,20 @@ public class Results$frame extends ModuleBody {
           }
         }
       case 17:
-        if (!(o instanceof Results)) {
+        if (!(o instanceof Component)) {
           return -786431;
         } else {
           callContext.value1 = o;
-          if (!(o2 instanceof Component)) {
+          if (!(o2 instanceof String)) {
             return -786430;
           } else {
             callContext.value2 = o2;
-            if (!(o3 instanceof String)) {
-              return -786429;
+            // The third argument is not type-checked for selector 17, as apply4 only compares it
+            // with Boolean.FALSE.
+            callContext.value3 = o3;
+            if (!(o4 instanceof Object[])) {
+              return -786428;
             } else {
-              callContext.value3 = o3;
-              // The fourth argument is not type-checked for selector 17. Its type is enforced only
-              // by the Object[] cast in apply4, which throws ClassCastException on anything else.
               callContext.value4 = o4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
@@ -237,8 +237,8 @@ public class Results$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 6 and 8 need a Symbol, because apply1 casts to Symbol. Selectors 2, 4, 13 and 14
-   * accept any value.
+   * Selectors 6 and 8 need a Symbol, because apply1 casts to Symbol, and selector 3 a Bundle or
+   * null. Selectors 2, 4, 13, 14 and 15 accept any value.
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object o, CallContext callContext) {
@@ -249,7 +249,7 @@ public class Results$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 3:
-        if (!(o instanceof Results)) {
+        if (o != null && !(o instanceof Bundle)) {
           return -786431;
         } else {
           callContext.value1 = o;
@@ -295,14 +295,10 @@ public class Results$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 15:
-        if (!(o instanceof Results)) {
-          return -786431;
-        } else {
-          callContext.value1 = o;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
     }
   }
 

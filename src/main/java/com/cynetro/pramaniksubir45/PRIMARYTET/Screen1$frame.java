@@ -336,7 +336,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen1)) {
+                // onCreate takes the saved state, a Bundle or null.
+                if (obj != null && !(obj instanceof Bundle)) {
                     // The codes step up by one per argument position: -786431 for the first
                     // argument, -786430 for the second, down to -786428 for the fourth. This tells
                     // the caller which argument failed its type test. Keep that pattern if
@@ -383,9 +384,6 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen1)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -479,14 +477,14 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // Each argument is tested in turn, so the first argument of the wrong class
                 // decides which code is returned. For example, a bad second and third argument
                 // yields -786430.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -494,7 +492,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -502,20 +500,20 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is stored without a type test, as apply4 only compares it
+                // with Boolean.FALSE.
                 callContext.value3 = obj3;
-                // The fourth argument is stored without a type test. A value that is not an
-                // Object[] is caught only when apply4 casts it.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

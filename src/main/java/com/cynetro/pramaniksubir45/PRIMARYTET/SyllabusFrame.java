@@ -223,7 +223,7 @@ public class SyllabusFrame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Cases 1, 3, 12 and 13 accept any argument, while 5 and 7 require a Symbol. A non-zero
+        // Cases 1, 3, 12, 13 and 14 accept any argument, while 5 and 7 require a Symbol. A non-zero
         // result rejects the call before apply1 runs.
         switch (moduleMethod.selector) {
             case 1:
@@ -232,7 +232,8 @@ public class SyllabusFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (obj instanceof Syllabus) {
+                // onCreate takes the saved state, a Bundle or null.
+                if (obj == null || obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -266,18 +267,11 @@ public class SyllabusFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
+            case 14:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 14:
-                if (obj instanceof Syllabus) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
@@ -460,13 +454,13 @@ public class SyllabusFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof Syllabus) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -479,21 +473,21 @@ public class SyllabusFrame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Only the first three arguments are type-checked; the fourth is stored without a
-            // check.
+            // The third argument is stored without a check, as apply4 only compares it with
+            // Boolean.FALSE.
             case 16:
-                if (obj instanceof Syllabus) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

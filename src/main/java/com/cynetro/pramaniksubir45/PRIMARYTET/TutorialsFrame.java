@@ -39,8 +39,8 @@ public class TutorialsFrame extends ModuleBody {
     switch (method.selector) {
       case 18: {
         Tutorials tutorials = Tutorials.Tutorials;
-        // Returns the value held in a static field, not the result of a call; the same holds for
-        // selectors 43, 49, 50 and 53.
+        // The value of *the-null-value*, which is null; selectors 43, 49, 50 and 53 return values
+        // held in static fields.
         return null;
       }
       case 19: {
@@ -1549,6 +1549,7 @@ public class TutorialsFrame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 264:
       case 268: {
         // These selectors take any object, so the match always succeeds and any type problem is
@@ -1570,9 +1571,9 @@ public class TutorialsFrame extends ModuleBody {
         }
         return -786431;
       }
-      case 2:
-      case 14: {
-        if (object instanceof Tutorials) {
+      case 2: {
+        // onCreate takes the saved state, a Bundle or null.
+        if (object == null || object instanceof Bundle) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -1581,8 +1582,7 @@ public class TutorialsFrame extends ModuleBody {
         return -786431;
       }
     }
-    // Selectors not listed go to the superclass. Selectors 2 and 14 are checked here before apply1
-    // runs their bodies.
+    // Selectors not listed go to the superclass.
     return super.match1(moduleMethod, object, callContext);
   }
 
@@ -1792,38 +1792,38 @@ public class TutorialsFrame extends ModuleBody {
         // Checks run in argument order and stop at the first failure, so only the earliest bad
         // argument is reported. When a later check fails, callContext already holds the earlier
         // values, so a negative result must not be taken to mean the context is untouched.
-        if (!(object instanceof Tutorials)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (object2 instanceof Component) {
+        if (object2 instanceof String) {
           callContext.value2 = object2;
-          if (object3 instanceof String) {
-            callContext.value3 = object3;
+          // The third value is stored unchecked, as apply4 only compares it with Boolean.FALSE.
+          callContext.value3 = object3;
+          if (object4 instanceof Object[]) {
             callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           }
-          // Returned when the third check fails; the value is one higher than for the second check
-          // (-786430) and one lower than for the fourth (-786428), so each result names the first
-          // argument that failed.
-          return -786429;
+          // Returned when the fourth check fails; the value is two higher than for the second
+          // check (-786430), so each result names the first argument that failed.
+          return -786428;
         }
         return -786430;
       }
       case 15: {
-        // Same ordered checks as selector 16, with one more for the fourth argument; a failure
+        // Same ordered checks as selector 16, with one more for the third argument; a failure
         // returns the value for its own position and leaves earlier values stored in callContext.
-        if (!(object instanceof Tutorials)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (object2 instanceof Component) {
+        if (object2 instanceof String) {
           callContext.value2 = object2;
           if (object3 instanceof String) {
             callContext.value3 = object3;
-            if (object4 instanceof String) {
+            if (object4 instanceof Object[]) {
               callContext.value4 = object4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;

@@ -952,11 +952,11 @@ public class Video$frame extends ModuleBody {
       case 15:
          // A failed check returns before proc and pc are set. Arguments checked earlier may
          // already be stored in context.
-         if (!(value1 instanceof Video)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -964,7 +964,7 @@ public class Video$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -975,21 +975,20 @@ public class Video$frame extends ModuleBody {
                }
             }
          }
-      // Only the first three arguments are type-checked here. The fourth is stored as given, and
-      // apply4 still casts it.
+      // The third argument is stored as given, as apply4 only compares it with Boolean.FALSE.
       case 16:
-         if (!(value1 instanceof Video)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;
@@ -1050,7 +1049,8 @@ public class Video$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 2:
-         if (!(value1 instanceof Video)) {
+         // onCreate takes the saved state, a Bundle or null.
+         if (value1 != null && !(value1 instanceof Bundle)) {
             return -786431;
          }
          context.value1 = value1;
@@ -1094,9 +1094,6 @@ public class Video$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 14:
-         if (!(value1 instanceof Video)) {
-            return -786431;
-         }
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;

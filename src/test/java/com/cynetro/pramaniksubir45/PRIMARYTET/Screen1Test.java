@@ -11,10 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.util.YailList;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +146,27 @@ public class Screen1Test {
 	public void backClosesTheApplication() {
 		Screen1 screen = start();
 		screen.onBackPressed();
+		idle();
+		assertTrue(screen.isFinishing());
+	}
+
+	/** Each screen's frame accepts a call to onCreate, processException or an event dispatch in the form that it runs. */
+	@Test
+	public void framesMatchTheArgumentsTheirProceduresTake() throws Throwable {
+		Screen1 screen = start();
+		CallContext context = new CallContext();
+		for (ModuleBody frame : new ModuleBody[] { new Account$frame(), new AjkerPora$frame(), new HOME$frame(), new Login$frame(),
+				new RCTEST$frame(), new Results$frame(), new Screen1$frame(), new SyllabusFrame(), new TutorialsFrame(), new Video$frame() }) {
+			// Results numbers these procedures one higher than the other screens.
+			int first = frame instanceof Results$frame ? 3 : 2;
+			assertEquals(0, frame.match1(new ModuleMethod(frame, first, null, 4097), null, context));
+			assertEquals(0, frame.match1(new ModuleMethod(frame, first, null, 4097), new Bundle(), context));
+			assertEquals(0, frame.match1(new ModuleMethod(frame, first + 12, null, 4097), new RuntimeException(), context));
+			assertEquals(0, frame.match4(new ModuleMethod(frame, first + 13, null, 16388), screen, "Screen1", "BackPressed", new Object[0], context));
+			assertEquals(0, frame.match4(new ModuleMethod(frame, first + 14, null, 16388), screen, "BackPressed", Boolean.TRUE, new Object[0], context));
+		}
+		assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen, "Screen1", "BackPressed", new Object[0], context));
+		assertEquals(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
 		idle();
 		assertTrue(screen.isFinishing());
 	}
