@@ -908,31 +908,31 @@ public class Account$frame extends ModuleBody {
             case 25:
                 // Selectors 25 to 37 each return their own getter. The ordinal in each name
                 // follows the selector order, from First at 25 to Thirteenth at 37.
-                return Account.getZeroNumberFirst();
+                return Account.name5GlobalInit();
             case 26:
-                return Account.getZeroNumberSecond();
+                return Account.name6GlobalInit();
             case 27:
-                return Account.getZeroNumberThird();
+                return Account.name7GlobalInit();
             case 28:
-                return Account.getZeroNumberFourth();
+                return Account.name8GlobalInit();
             case 29:
-                return Account.getZeroNumberFifth();
+                return Account.name9GlobalInit();
             case 30:
-                return Account.getZeroNumberSixth();
+                return Account.name10GlobalInit();
             case 31:
-                return Account.getZeroNumberSeventh();
+                return Account.name11GlobalInit();
             case 32:
-                return Account.getZeroNumberEighth();
+                return Account.name12GlobalInit();
             case 33:
-                return Account.getZeroNumberNinth();
+                return Account.name13GlobalInit();
             case 34:
-                return Account.getZeroNumberTenth();
+                return Account.name14GlobalInit();
             case 35:
-                return Account.getZeroNumberEleventh();
+                return Account.name15GlobalInit();
             case 36:
-                return Account.getZeroNumberTwelfth();
+                return Account.name16GlobalInit();
             case 37:
-                return Account.getZeroNumberThirteenth();
+                return Account.name17GlobalInit();
             case 38:
                 // Selectors 38 to 44 all return the one static object globalInitialValue. Seven
                 // variables therefore start out holding the same instance, and if that object can
@@ -966,1102 +966,1101 @@ public class Account$frame extends ModuleBody {
             case 49:
                 // Selectors 49 to 105 each return a static style helper's result and do not touch
                 // form.
-                return Account.styleLabelLarge();
+                return Account.verticalArrangement1ReplInit();
             case 50:
-                return Account.styleLabelSmall();
+                return Account.verticalArrangement1Init();
             case 51:
-                return Account.styleTableOne();
+                return Account.horizontalArrangement1ReplInit();
             case 52:
-                return Account.styleTableTwo();
+                return Account.horizontalArrangement1Init();
             case 53:
-                return Account.styleButtonPrimary();
+                return Account.image1ReplInit();
             case 54:
-                return Account.styleButtonSecondary();
+                return Account.image1Init();
             case 55:
-                return Account.styleSpinnerPrimary();
+                return Account.label1ReplInit();
             case 56:
-                return Account.styleSpinnerSecondary();
+                return Account.label1Init();
             case 57:
-                return Account.styleComboOne();
+                return Account.spacer1ReplInit();
             case 58:
-                return Account.styleComboTwo();
+                return Account.spacer1Init();
             case 59:
-                return Account.styleListPickerOne();
+                return Account.verticalArrangement2ReplInit();
             case 60:
-                return Account.styleListPickerTwo();
+                return Account.verticalArrangement2Init();
             case 61:
-                return Account.styleTextBoxOne();
+                return Account.image2ReplInit();
             case 62:
-                return Account.styleTextBoxTwo();
+                return Account.image2Init();
             case 63:
-                return Account.styleLayoutOne();
+                return Account.spacer2ReplInit();
             case 64:
-                return Account.styleLayoutTwo();
+                return Account.spacer2Init();
             case 65:
-                return Account.styleHorizontalArrangement();
+                return Account.label2ReplInit();
             case 66:
-                return Account.styleCardOne();
+                return Account.label2Init();
             case 67:
-                return Account.styleCardTwo();
+                return Account.spacer3ReplInit();
             case 68:
-                return Account.styleImageOne();
+                return Account.spacer3Init();
             case 69:
-                return Account.styleImageTwo();
+                return Account.label3ReplInit();
             case 70:
-                return Account.styleSwitchOne();
+                return Account.label3Init();
             case 71:
-                return Account.styleSwitchTwo();
+                return Account.spacer4ReplInit();
             case 72:
-                return Account.styleTimePicker();
+                return Account.spacer4Init();
             case 73:
-                return Account.styleDatePicker();
+                return Account.label4ReplInit();
             case 74:
-                return Account.styleWebViewer();
+                return Account.label4Init();
             case 75:
-                return Account.styleMapOne();
+                return Account.spacer5ReplInit();
             case 76:
-                return Account.styleMapTwo();
+                return Account.spacer5Init();
             case 77:
-                return Account.styleFilePicker();
+                return Account.verticalArrangement3ReplInit();
             case 78:
-                return Account.styleSoundPlayer();
+                return Account.verticalArrangement3Init();
             case 79:
-                return Account.styleVideoPlayer();
+                return Account.horizontalArrangement2ReplInit();
             case 80:
-                return Account.styleNotifier();
+                return Account.horizontalArrangement2Init();
             case 81:
-                return Account.styleSlider();
+                return Account.image3ReplInit();
             case 82:
-                return Account.styleProgressBar();
+                return Account.image3Init();
             case 83:
-                return Account.styleCanvas();
+                return Account.label5ReplInit();
             case 84:
-                return Account.styleBall();
+                return Account.label5Init();
             case 85:
-                return Account.styleImagePicker();
+                return Account.spacer6ReplInit();
             case 86:
-                return Account.styleContactPicker();
+                return Account.spacer6Init();
             case 87:
-                return Account.styleEmailPicker();
+                return Account.horizontalArrangement3ReplInit();
             case 88:
-                return Account.stylePhoneNumberPicker();
+                return Account.horizontalArrangement3Init();
             case 89:
-                return Account.styleSpinnerThree();
+                return Account.image4ReplInit();
             case 90:
-                return Account.styleListViewOne();
+                return Account.image4Init();
             case 91:
-                return Account.styleListViewTwo();
+                return Account.label6ReplInit();
             case 92:
-                return Account.styleDatePickerTwo();
+                return Account.label6Init();
             case 93:
-                return Account.styleTimeOne();
+                return Account.spacer7ReplInit();
             case 94:
-                return Account.styleTimeTwo();
+                return Account.spacer7Init();
             case 95:
-                return Account.initPanelStyleA();
+                return Account.horizontalArrangement4ReplInit();
             case 96:
-                return Account.initPanelStyleB();
+                return Account.horizontalArrangement4Init();
             case 97:
-                return Account.initFieldStyleA();
+                return Account.image5ReplInit();
             case 98:
-                return Account.initFieldStyleB();
+                return Account.image5Init();
             case 99:
-                return Account.initHeaderStyleA();
+                return Account.label7ReplInit();
             case 100:
-                return Account.initHeaderStyleB();
+                return Account.label7Init();
             case 101:
-                return Account.initRowStyleA();
+                return Account.spacer8ReplInit();
             case 102:
-                return Account.initRowStyleB();
+                return Account.spacer8Init();
             case 103:
-                return Account.initTabStyleA();
+                return Account.horizontalArrangement5ReplInit();
             case 104:
-                return Account.initTabStyleB();
+                return Account.horizontalArrangement5Init();
             case 105:
-                return Account.initToolbarStyleA();
+                return Account.label8ReplInit();
             case 106:
                 // The toolbar settings are written inline here rather than through a helper.
-                // Columns are set from the string "2", then margin and padding from four
-                // comma-separated zeros, all coerced with pixelUnit. Only the padding call's
+                // FontTypeface is set from the string "2", then margin and padding from four
+                // comma-separated zeros, all coerced with textType. Only the padding call's
                 // result is returned.
-                SimpleSymbol simpleSymbol = Account.toolbarSymbol;
-                SimpleSymbol simpleSymbol2 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol3 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol = Account.label8Symbol;
+                SimpleSymbol simpleSymbol2 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol3 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "2", simpleSymbol3);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, Account.marginProperty, "0,0,0,0", simpleSymbol3);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol, Account.paddingProperty, "0,0,0,0", simpleSymbol3);
             case 107:
-                return Account.initIconStyleA();
+                return Account.spacer9ReplInit();
             case 108:
-                return Account.initIconStyleB();
+                return Account.spacer9Init();
             case 109:
-                return Account.initSpacerStyleA();
+                return Account.verticalArrangement4ReplInit();
             case 110:
-                return Account.initSpacerStyleB();
+                return Account.verticalArrangement4Init();
             case 111:
-                return Account.initListStyleA();
+                return Account.horizontalArrangement6ReplInit();
             case 112:
-                return Account.initListStyleB();
+                return Account.horizontalArrangement6Init();
             case 113:
-                return Account.initDividerStyleA();
+                return Account.image6ReplInit();
             case 114:
-                return Account.initDividerStyleB();
+                return Account.image6Init();
             case 115:
-                return Account.initSwitchStyleA();
+                return Account.label9ReplInit();
             case 116:
-                return Account.initSwitchStyleB();
+                return Account.label9Init();
             case 117:
-                return Account.initColorStyleA();
+                return Account.spacer10ReplInit();
             case 118:
-                return Account.initColorStyleB();
+                return Account.spacer10Init();
             case 119:
-                return Account.initCardStyleA();
+                return Account.label10ReplInit();
             case 120:
-                return Account.initCardStyleB();
+                return Account.label10Init();
             case 121:
-                return Account.initImageStyleA();
+                return Account.spacer11ReplInit();
             case 122:
-                return Account.initImageStyleB();
+                return Account.spacer11Init();
             case 123:
-                return Account.initSizeStyleA();
+                return Account.horizontalArrangement7ReplInit();
             case 124:
-                return Account.initSizeStyleB();
+                return Account.horizontalArrangement7Init();
             case 125:
-                return Account.initCheckStyleA();
+                return Account.messegeReplInit();
             case 126:
-                return Account.configureLayout();
+                return Account.messegeInit();
             case 127:
                 return this.form.Messege$Click();
             case 128:
-                return Account.configureChatButton();
+                return Account.image7ReplInit();
             case 129:
-                return Account.configureChatIcon();
+                return Account.image7Init();
             case 130:
-                return Account.configureMessageButton();
+                return Account.label11ReplInit();
             case 131:
-                // A single TRUE object feeds the visible property. The width property then gets
-                // messageSizeValue, the columns "2", margin and padding zeros, and the caption.
-                // The last call sets messageButtonWidth to fillParentValue and supplies the
+                // A single TRUE object feeds FontBold. The font size then gets fontSize12Value,
+                // the typeface "2", margin and padding zeros, and the caption.
+                // The last call sets textAlignmentProperty to oneValue and supplies the
                 // result.
                 Boolean bool = Boolean.TRUE;
                 SimpleSymbol simpleSymbol4 = Account.booleanType;
-                SimpleSymbol simpleSymbol5 = Account.messageButton;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.messageVisibleProperty, bool, simpleSymbol4);
-                SimpleSymbol simpleSymbol6 = Account.messageWidthProperty;
-                IntNum intNum = Account.messageSizeValue;
+                SimpleSymbol simpleSymbol5 = Account.label11Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.fontBoldProperty, bool, simpleSymbol4);
+                SimpleSymbol simpleSymbol6 = Account.fontSizeProperty;
+                IntNum intNum = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol7 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, intNum, simpleSymbol7);
-                SimpleSymbol simpleSymbol8 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol9 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol8 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol9 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol8, "2", simpleSymbol9);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.marginProperty, "0,0,0,0", simpleSymbol9);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.paddingProperty, "0,0,0,0", simpleSymbol9);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.captionProperty, "Message", simpleSymbol9);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol7);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.textProperty, "Message", simpleSymbol9);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol5, Account.textAlignmentProperty, Account.oneValue, simpleSymbol7);
             case 132:
                 // Selectors 132 and 133 apply the same four settings to the same component:
-                // alignment from sizeZeroValue, zero margin and padding, and linkBackgroundValue
-                // as background. A change to one should be made to both.
-                SimpleSymbol simpleSymbol10 = Account.linkSymbol;
-                SimpleSymbol simpleSymbol11 = Account.alignmentSymbol;
-                IntNum intNum2 = Account.sizeZeroValue;
+                // height from size14Value, zero margin and padding, and width10Value as the
+                // width. A change to one should be made to both.
+                SimpleSymbol simpleSymbol10 = Account.spacer12Symbol;
+                SimpleSymbol simpleSymbol11 = Account.heightProperty;
+                IntNum intNum2 = Account.size14Value;
                 SimpleSymbol simpleSymbol12 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol11, intNum2, simpleSymbol12);
                 SimpleSymbol simpleSymbol13 = Account.marginProperty;
-                SimpleSymbol simpleSymbol14 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol14 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol10, simpleSymbol13, "0,0,0,0", simpleSymbol14);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol10, Account.paddingProperty, "0,0,0,0", simpleSymbol14);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol10, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol12);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol10, Account.widthProperty, Account.width10Value, simpleSymbol12);
             case 133:
-                SimpleSymbol simpleSymbol15 = Account.linkSymbol;
-                SimpleSymbol simpleSymbol16 = Account.alignmentSymbol;
-                IntNum intNum3 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol15 = Account.spacer12Symbol;
+                SimpleSymbol simpleSymbol16 = Account.heightProperty;
+                IntNum intNum3 = Account.size14Value;
                 SimpleSymbol simpleSymbol17 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol16, intNum3, simpleSymbol17);
                 SimpleSymbol simpleSymbol18 = Account.marginProperty;
-                SimpleSymbol simpleSymbol19 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol19 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol18, "0,0,0,0", simpleSymbol19);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol15, Account.paddingProperty, "0,0,0,0", simpleSymbol19);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol15, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol17);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol15, Account.widthProperty, Account.width10Value, simpleSymbol17);
             case 134:
-                // Picker setup. Kind and height are set as numbers, then visible, checked and
-                // clickable are all set from one TRUE object. Margin and padding are zeroed, and
-                // autoValue goes to the background. Selector 135 repeats this exactly.
-                SimpleSymbol simpleSymbol20 = Account.pickerSymbolOne;
-                SimpleSymbol simpleSymbol21 = Account.kindSymbol;
-                IntNum intNum4 = Account.kindValue;
+                // Picker setup. AlignHorizontal and AlignVertical are set as numbers, then
+                // Clickable, CompatPadding and FullClickable all get one TRUE object. Margin and
+                // padding are zeroed, and the width gets fillParentValue. Selector 135 repeats it.
+                SimpleSymbol simpleSymbol20 = Account.whatsGroupSymbol;
+                SimpleSymbol simpleSymbol21 = Account.alignHorizontalProperty;
+                IntNum intNum4 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol22 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol20, simpleSymbol21, intNum4, simpleSymbol22);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.heightProperty, Account.fiveValue, simpleSymbol22);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol22);
                 Boolean bool2 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol23 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol23 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol24 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol20, simpleSymbol23, bool2, simpleSymbol24);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.checkedSymbol, bool2, simpleSymbol24);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.clickableProperty, bool2, simpleSymbol24);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.compatPaddingProperty, bool2, simpleSymbol24);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.fullClickableProperty, bool2, simpleSymbol24);
                 SimpleSymbol simpleSymbol25 = Account.marginProperty;
-                SimpleSymbol simpleSymbol26 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol26 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol20, simpleSymbol25, "0,0,0,0", simpleSymbol26);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.paddingProperty, "0,0,0,0", simpleSymbol26);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.backgroundProperty, Account.autoValue, simpleSymbol22);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol20, Account.widthProperty, Account.fillParentValue, simpleSymbol22);
             case 135:
-                SimpleSymbol simpleSymbol27 = Account.pickerSymbolOne;
-                SimpleSymbol simpleSymbol28 = Account.kindSymbol;
-                IntNum intNum5 = Account.kindValue;
+                SimpleSymbol simpleSymbol27 = Account.whatsGroupSymbol;
+                SimpleSymbol simpleSymbol28 = Account.alignHorizontalProperty;
+                IntNum intNum5 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol29 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, simpleSymbol28, intNum5, simpleSymbol29);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.heightProperty, Account.fiveValue, simpleSymbol29);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol29);
                 Boolean bool3 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol30 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol30 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol31 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, simpleSymbol30, bool3, simpleSymbol31);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.checkedSymbol, bool3, simpleSymbol31);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.clickableProperty, bool3, simpleSymbol31);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.compatPaddingProperty, bool3, simpleSymbol31);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.fullClickableProperty, bool3, simpleSymbol31);
                 SimpleSymbol simpleSymbol32 = Account.marginProperty;
-                SimpleSymbol simpleSymbol33 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol33 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, simpleSymbol32, "0,0,0,0", simpleSymbol33);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.paddingProperty, "0,0,0,0", simpleSymbol33);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.backgroundProperty, Account.autoValue, simpleSymbol29);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol27, Account.widthProperty, Account.fillParentValue, simpleSymbol29);
             case 136:
                 // Selector 136 runs the click handler on the form instance, so form must already
                 // be set.
                 return this.form.WhatsGroup$Click();
             case 137:
                 SimpleSymbol simpleSymbol34 = Account.whatsappSymbol;
-                SimpleSymbol simpleSymbol35 = Account.alignmentSymbol;
-                IntNum intNum6 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol35 = Account.heightProperty;
+                IntNum intNum6 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol36 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol34, simpleSymbol35, intNum6, simpleSymbol36);
                 SimpleSymbol simpleSymbol37 = Account.marginProperty;
-                SimpleSymbol simpleSymbol38 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol38 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol34, simpleSymbol37, "0,0,0,0", simpleSymbol38);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol34, Account.paddingProperty, "0,0,0,0", simpleSymbol38);
                 // The image file name goes through the same setter and coercion symbol as the text
                 // properties. The name must match an asset packaged with the app.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol34, Account.chatImageProperty, "whatsapp.png", simpleSymbol38);
-                // chatSizeValue feeds both the alignment and the background of this component, so
+                runtime.setAndCoerceProperty$Ex(simpleSymbol34, Account.pictureProperty, "whatsapp.png", simpleSymbol38);
+                // iconSizeValue feeds both the height and the width of this component, so
                 // changing that one constant changes both properties.
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol34, Account.backgroundProperty, intNum6, simpleSymbol36);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol34, Account.widthProperty, intNum6, simpleSymbol36);
             case 138:
                 SimpleSymbol simpleSymbol39 = Account.whatsappSymbol;
-                SimpleSymbol simpleSymbol40 = Account.alignmentSymbol;
-                IntNum intNum7 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol40 = Account.heightProperty;
+                IntNum intNum7 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol41 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol39, simpleSymbol40, intNum7, simpleSymbol41);
                 SimpleSymbol simpleSymbol42 = Account.marginProperty;
-                SimpleSymbol simpleSymbol43 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol43 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol39, simpleSymbol42, "0,0,0,0", simpleSymbol43);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol39, Account.paddingProperty, "0,0,0,0", simpleSymbol43);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol39, Account.chatImageProperty, "whatsapp.png", simpleSymbol43);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol39, Account.backgroundProperty, intNum7, simpleSymbol41);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol39, Account.pictureProperty, "whatsapp.png", simpleSymbol43);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol39, Account.widthProperty, intNum7, simpleSymbol41);
             case 139:
                 Boolean bool4 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol44 = Account.booleanType;
                 // Selectors 139 and 140 use the same sequence as 131 on a different component,
-                // with the caption "Group". As in 131, the width call comes last and supplies the
+                // with the caption "Group". As in 131, TextAlignment is set last and supplies the
                 // result.
                 SimpleSymbol simpleSymbol45 = Account.groupSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.messageVisibleProperty, bool4, simpleSymbol44);
-                SimpleSymbol simpleSymbol46 = Account.messageWidthProperty;
-                IntNum intNum8 = Account.messageSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.fontBoldProperty, bool4, simpleSymbol44);
+                SimpleSymbol simpleSymbol46 = Account.fontSizeProperty;
+                IntNum intNum8 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol47 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol45, simpleSymbol46, intNum8, simpleSymbol47);
-                SimpleSymbol simpleSymbol48 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol49 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol48 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol49 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol45, simpleSymbol48, "2", simpleSymbol49);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.marginProperty, "0,0,0,0", simpleSymbol49);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.paddingProperty, "0,0,0,0", simpleSymbol49);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.captionProperty, "Group", simpleSymbol49);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol47);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.textProperty, "Group", simpleSymbol49);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol45, Account.textAlignmentProperty, Account.oneValue, simpleSymbol47);
             case 140:
                 Boolean bool5 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol50 = Account.booleanType;
                 SimpleSymbol simpleSymbol51 = Account.groupSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.messageVisibleProperty, bool5, simpleSymbol50);
-                SimpleSymbol simpleSymbol52 = Account.messageWidthProperty;
-                IntNum intNum9 = Account.messageSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.fontBoldProperty, bool5, simpleSymbol50);
+                SimpleSymbol simpleSymbol52 = Account.fontSizeProperty;
+                IntNum intNum9 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol53 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, simpleSymbol52, intNum9, simpleSymbol53);
-                SimpleSymbol simpleSymbol54 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol55 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol54 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol55 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, simpleSymbol54, "2", simpleSymbol55);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.marginProperty, "0,0,0,0", simpleSymbol55);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.paddingProperty, "0,0,0,0", simpleSymbol55);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.captionProperty, "Group", simpleSymbol55);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol53);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.textProperty, "Group", simpleSymbol55);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol51, Account.textAlignmentProperty, Account.oneValue, simpleSymbol53);
             case 141:
                 // Selectors 141 and 142 follow the same pattern as 132 and 133 on a third
-                // component, with the same alignment and background values.
-                SimpleSymbol simpleSymbol56 = Account.callLinkSymbol;
-                SimpleSymbol simpleSymbol57 = Account.alignmentSymbol;
-                IntNum intNum10 = Account.sizeZeroValue;
+                // component, with the same height and width values.
+                SimpleSymbol simpleSymbol56 = Account.spacer13Symbol;
+                SimpleSymbol simpleSymbol57 = Account.heightProperty;
+                IntNum intNum10 = Account.size14Value;
                 SimpleSymbol simpleSymbol58 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol56, simpleSymbol57, intNum10, simpleSymbol58);
                 SimpleSymbol simpleSymbol59 = Account.marginProperty;
-                SimpleSymbol simpleSymbol60 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol60 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol56, simpleSymbol59, "0,0,0,0", simpleSymbol60);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol56, Account.paddingProperty, "0,0,0,0", simpleSymbol60);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol56, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol58);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol56, Account.widthProperty, Account.width10Value, simpleSymbol58);
             case 142:
-                SimpleSymbol simpleSymbol61 = Account.callLinkSymbol;
-                SimpleSymbol simpleSymbol62 = Account.alignmentSymbol;
-                IntNum intNum11 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol61 = Account.spacer13Symbol;
+                SimpleSymbol simpleSymbol62 = Account.heightProperty;
+                IntNum intNum11 = Account.size14Value;
                 SimpleSymbol simpleSymbol63 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol61, simpleSymbol62, intNum11, simpleSymbol63);
                 SimpleSymbol simpleSymbol64 = Account.marginProperty;
-                SimpleSymbol simpleSymbol65 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol65 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol61, simpleSymbol64, "0,0,0,0", simpleSymbol65);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol61, Account.paddingProperty, "0,0,0,0", simpleSymbol65);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol61, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol63);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol61, Account.widthProperty, Account.width10Value, simpleSymbol63);
             case 143:
                 // Selectors 143 and 144 repeat the picker setup from 134 for a second picker
                 // symbol.
-                SimpleSymbol simpleSymbol66 = Account.pickerSymbolTwo;
-                SimpleSymbol simpleSymbol67 = Account.kindSymbol;
-                IntNum intNum12 = Account.kindValue;
+                SimpleSymbol simpleSymbol66 = Account.callSymbol;
+                SimpleSymbol simpleSymbol67 = Account.alignHorizontalProperty;
+                IntNum intNum12 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol68 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol66, simpleSymbol67, intNum12, simpleSymbol68);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.heightProperty, Account.fiveValue, simpleSymbol68);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol68);
                 Boolean bool6 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol69 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol69 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol70 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol66, simpleSymbol69, bool6, simpleSymbol70);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.checkedSymbol, bool6, simpleSymbol70);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.clickableProperty, bool6, simpleSymbol70);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.compatPaddingProperty, bool6, simpleSymbol70);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.fullClickableProperty, bool6, simpleSymbol70);
                 SimpleSymbol simpleSymbol71 = Account.marginProperty;
-                SimpleSymbol simpleSymbol72 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol72 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol66, simpleSymbol71, "0,0,0,0", simpleSymbol72);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.paddingProperty, "0,0,0,0", simpleSymbol72);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.backgroundProperty, Account.autoValue, simpleSymbol68);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol66, Account.widthProperty, Account.fillParentValue, simpleSymbol68);
             case 144:
-                SimpleSymbol simpleSymbol73 = Account.pickerSymbolTwo;
-                SimpleSymbol simpleSymbol74 = Account.kindSymbol;
-                IntNum intNum13 = Account.kindValue;
+                SimpleSymbol simpleSymbol73 = Account.callSymbol;
+                SimpleSymbol simpleSymbol74 = Account.alignHorizontalProperty;
+                IntNum intNum13 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol75 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol73, simpleSymbol74, intNum13, simpleSymbol75);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.heightProperty, Account.fiveValue, simpleSymbol75);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol75);
                 Boolean bool7 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol76 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol76 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol77 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol73, simpleSymbol76, bool7, simpleSymbol77);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.checkedSymbol, bool7, simpleSymbol77);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.clickableProperty, bool7, simpleSymbol77);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.compatPaddingProperty, bool7, simpleSymbol77);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.fullClickableProperty, bool7, simpleSymbol77);
                 SimpleSymbol simpleSymbol78 = Account.marginProperty;
-                SimpleSymbol simpleSymbol79 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol79 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol73, simpleSymbol78, "0,0,0,0", simpleSymbol79);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.paddingProperty, "0,0,0,0", simpleSymbol79);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.backgroundProperty, Account.autoValue, simpleSymbol75);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol73, Account.widthProperty, Account.fillParentValue, simpleSymbol75);
             case 145:
                 // Selector 145 runs a click handler on the form instance.
                 return this.form.call$Click();
             case 146:
                 // Selectors 146 and 147 set up an image component like 137 and 138, with a
-                // different file name. chatSizeValue again serves as both alignment and
-                // background.
+                // different file name. iconSizeValue again serves as both height and width.
                 SimpleSymbol simpleSymbol80 = Account.phoneCallSymbol;
-                SimpleSymbol simpleSymbol81 = Account.alignmentSymbol;
-                IntNum intNum14 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol81 = Account.heightProperty;
+                IntNum intNum14 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol82 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol80, simpleSymbol81, intNum14, simpleSymbol82);
                 SimpleSymbol simpleSymbol83 = Account.marginProperty;
-                SimpleSymbol simpleSymbol84 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol84 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol80, simpleSymbol83, "0,0,0,0", simpleSymbol84);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol80, Account.paddingProperty, "0,0,0,0", simpleSymbol84);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol80, Account.chatImageProperty, "phone-call.png", simpleSymbol84);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol80, Account.backgroundProperty, intNum14, simpleSymbol82);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol80, Account.pictureProperty, "phone-call.png", simpleSymbol84);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol80, Account.widthProperty, intNum14, simpleSymbol82);
             case 147:
                 SimpleSymbol simpleSymbol85 = Account.phoneCallSymbol;
-                SimpleSymbol simpleSymbol86 = Account.alignmentSymbol;
-                IntNum intNum15 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol86 = Account.heightProperty;
+                IntNum intNum15 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol87 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol85, simpleSymbol86, intNum15, simpleSymbol87);
                 SimpleSymbol simpleSymbol88 = Account.marginProperty;
-                SimpleSymbol simpleSymbol89 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol89 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol85, simpleSymbol88, "0,0,0,0", simpleSymbol89);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol85, Account.paddingProperty, "0,0,0,0", simpleSymbol89);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol85, Account.chatImageProperty, "phone-call.png", simpleSymbol89);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol85, Account.backgroundProperty, intNum15, simpleSymbol87);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol85, Account.pictureProperty, "phone-call.png", simpleSymbol89);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol85, Account.widthProperty, intNum15, simpleSymbol87);
             case 148:
                 Boolean bool8 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol90 = Account.booleanType;
                 // Unlike 131 and 139, this sequence ends with the caption and never sets
-                // messageButtonWidth, so the caption call supplies the result. Selector 149 is
+                // textAlignmentProperty, so the caption call supplies the result. Selector 149 is
                 // identical.
                 SimpleSymbol simpleSymbol91 = Account.callUsSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.messageVisibleProperty, bool8, simpleSymbol90);
-                IntNum intNum16 = Account.messageSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.fontBoldProperty, bool8, simpleSymbol90);
+                IntNum intNum16 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol92 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.messageWidthProperty, intNum16, simpleSymbol92);
-                SimpleSymbol simpleSymbol93 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol94 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.fontSizeProperty, intNum16, simpleSymbol92);
+                SimpleSymbol simpleSymbol93 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol94 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol91, simpleSymbol93, "2", simpleSymbol94);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.marginProperty, "0,0,0,0", simpleSymbol94);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.paddingProperty, "0,0,0,0", simpleSymbol94);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.captionProperty, "Call Us", simpleSymbol94);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol91, Account.textProperty, "Call Us", simpleSymbol94);
             case 149:
                 Boolean bool9 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol95 = Account.booleanType;
                 SimpleSymbol simpleSymbol96 = Account.callUsSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.messageVisibleProperty, bool9, simpleSymbol95);
-                IntNum intNum17 = Account.messageSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.fontBoldProperty, bool9, simpleSymbol95);
+                IntNum intNum17 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol97 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.messageWidthProperty, intNum17, simpleSymbol97);
-                SimpleSymbol simpleSymbol98 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol99 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.fontSizeProperty, intNum17, simpleSymbol97);
+                SimpleSymbol simpleSymbol98 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol99 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol96, simpleSymbol98, "2", simpleSymbol99);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.marginProperty, "0,0,0,0", simpleSymbol99);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.paddingProperty, "0,0,0,0", simpleSymbol99);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.captionProperty, "Call Us", simpleSymbol99);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol96, Account.textProperty, "Call Us", simpleSymbol99);
             case 150:
                 // Selectors 150 and 151 follow the link pattern of 132 for another component.
-                SimpleSymbol simpleSymbol100 = Account.linkSymbolTwo;
-                SimpleSymbol simpleSymbol101 = Account.alignmentSymbol;
-                IntNum intNum18 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol100 = Account.spacer14Symbol;
+                SimpleSymbol simpleSymbol101 = Account.heightProperty;
+                IntNum intNum18 = Account.size14Value;
                 SimpleSymbol simpleSymbol102 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol100, simpleSymbol101, intNum18, simpleSymbol102);
                 SimpleSymbol simpleSymbol103 = Account.marginProperty;
-                SimpleSymbol simpleSymbol104 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol104 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol100, simpleSymbol103, "0,0,0,0", simpleSymbol104);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol100, Account.paddingProperty, "0,0,0,0", simpleSymbol104);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol100, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol102);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol100, Account.widthProperty, Account.width10Value, simpleSymbol102);
             case 151:
-                SimpleSymbol simpleSymbol105 = Account.linkSymbolTwo;
-                SimpleSymbol simpleSymbol106 = Account.alignmentSymbol;
-                IntNum intNum19 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol105 = Account.spacer14Symbol;
+                SimpleSymbol simpleSymbol106 = Account.heightProperty;
+                IntNum intNum19 = Account.size14Value;
                 SimpleSymbol simpleSymbol107 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol105, simpleSymbol106, intNum19, simpleSymbol107);
                 SimpleSymbol simpleSymbol108 = Account.marginProperty;
-                SimpleSymbol simpleSymbol109 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol109 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol105, simpleSymbol108, "0,0,0,0", simpleSymbol109);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol105, Account.paddingProperty, "0,0,0,0", simpleSymbol109);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol105, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol107);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol105, Account.widthProperty, Account.width10Value, simpleSymbol107);
             case 152:
                 // Selectors 152 and 153 repeat the picker setup from 134 for a third picker
                 // symbol.
-                SimpleSymbol simpleSymbol110 = Account.pickerSymbolThree;
-                SimpleSymbol simpleSymbol111 = Account.kindSymbol;
-                IntNum intNum20 = Account.kindValue;
+                SimpleSymbol simpleSymbol110 = Account.telegramSymbol;
+                SimpleSymbol simpleSymbol111 = Account.alignHorizontalProperty;
+                IntNum intNum20 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol112 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, simpleSymbol111, intNum20, simpleSymbol112);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.heightProperty, Account.fiveValue, simpleSymbol112);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol112);
                 Boolean bool10 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol113 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol113 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol114 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, simpleSymbol113, bool10, simpleSymbol114);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.checkedSymbol, bool10, simpleSymbol114);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.clickableProperty, bool10, simpleSymbol114);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.compatPaddingProperty, bool10, simpleSymbol114);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.fullClickableProperty, bool10, simpleSymbol114);
                 SimpleSymbol simpleSymbol115 = Account.marginProperty;
-                SimpleSymbol simpleSymbol116 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol116 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, simpleSymbol115, "0,0,0,0", simpleSymbol116);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.paddingProperty, "0,0,0,0", simpleSymbol116);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.backgroundProperty, Account.autoValue, simpleSymbol112);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol110, Account.widthProperty, Account.fillParentValue, simpleSymbol112);
             case 153:
-                SimpleSymbol simpleSymbol117 = Account.pickerSymbolThree;
-                SimpleSymbol simpleSymbol118 = Account.kindSymbol;
-                IntNum intNum21 = Account.kindValue;
+                SimpleSymbol simpleSymbol117 = Account.telegramSymbol;
+                SimpleSymbol simpleSymbol118 = Account.alignHorizontalProperty;
+                IntNum intNum21 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol119 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol117, simpleSymbol118, intNum21, simpleSymbol119);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.heightProperty, Account.fiveValue, simpleSymbol119);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol119);
                 Boolean bool11 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol120 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol120 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol121 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol117, simpleSymbol120, bool11, simpleSymbol121);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.checkedSymbol, bool11, simpleSymbol121);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.clickableProperty, bool11, simpleSymbol121);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.compatPaddingProperty, bool11, simpleSymbol121);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.fullClickableProperty, bool11, simpleSymbol121);
                 SimpleSymbol simpleSymbol122 = Account.marginProperty;
-                SimpleSymbol simpleSymbol123 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol123 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol117, simpleSymbol122, "0,0,0,0", simpleSymbol123);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.paddingProperty, "0,0,0,0", simpleSymbol123);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.backgroundProperty, Account.autoValue, simpleSymbol119);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol117, Account.widthProperty, Account.fillParentValue, simpleSymbol119);
             case 154:
                 // Selector 154 runs a click handler on the form instance.
                 return this.form.Telegram$Click();
             case 155:
-                // Selectors 155 and 156 repeat the image setup of 137, with chatSizeValue used for
-                // both alignment and background.
-                SimpleSymbol simpleSymbol124 = Account.telegramSymbol;
-                SimpleSymbol simpleSymbol125 = Account.alignmentSymbol;
-                IntNum intNum22 = Account.chatSizeValue;
+                // Selectors 155 and 156 repeat the image setup of 137, with iconSizeValue used for
+                // both height and width.
+                SimpleSymbol simpleSymbol124 = Account.image10Symbol;
+                SimpleSymbol simpleSymbol125 = Account.heightProperty;
+                IntNum intNum22 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol126 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol124, simpleSymbol125, intNum22, simpleSymbol126);
                 SimpleSymbol simpleSymbol127 = Account.marginProperty;
-                SimpleSymbol simpleSymbol128 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol128 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol124, simpleSymbol127, "0,0,0,0", simpleSymbol128);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol124, Account.paddingProperty, "0,0,0,0", simpleSymbol128);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol124, Account.chatImageProperty, "telegram.png", simpleSymbol128);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol124, Account.backgroundProperty, intNum22, simpleSymbol126);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol124, Account.pictureProperty, "telegram.png", simpleSymbol128);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol124, Account.widthProperty, intNum22, simpleSymbol126);
             case 156:
-                SimpleSymbol simpleSymbol129 = Account.telegramSymbol;
-                SimpleSymbol simpleSymbol130 = Account.alignmentSymbol;
-                IntNum intNum23 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol129 = Account.image10Symbol;
+                SimpleSymbol simpleSymbol130 = Account.heightProperty;
+                IntNum intNum23 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol131 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol129, simpleSymbol130, intNum23, simpleSymbol131);
                 SimpleSymbol simpleSymbol132 = Account.marginProperty;
-                SimpleSymbol simpleSymbol133 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol133 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol129, simpleSymbol132, "0,0,0,0", simpleSymbol133);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol129, Account.paddingProperty, "0,0,0,0", simpleSymbol133);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol129, Account.chatImageProperty, "telegram.png", simpleSymbol133);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol129, Account.backgroundProperty, intNum23, simpleSymbol131);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol129, Account.pictureProperty, "telegram.png", simpleSymbol133);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol129, Account.widthProperty, intNum23, simpleSymbol131);
             case 157:
                 Boolean bool12 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol134 = Account.booleanType;
                 // Selectors 157 and 158 follow 148, ending with the caption and without a width
                 // call.
                 SimpleSymbol simpleSymbol135 = Account.telegramLabelSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.messageVisibleProperty, bool12, simpleSymbol134);
-                IntNum intNum24 = Account.messageSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.fontBoldProperty, bool12, simpleSymbol134);
+                IntNum intNum24 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol136 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.messageWidthProperty, intNum24, simpleSymbol136);
-                SimpleSymbol simpleSymbol137 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol138 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.fontSizeProperty, intNum24, simpleSymbol136);
+                SimpleSymbol simpleSymbol137 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol138 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol135, simpleSymbol137, "2", simpleSymbol138);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.marginProperty, "0,0,0,0", simpleSymbol138);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.paddingProperty, "0,0,0,0", simpleSymbol138);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.captionProperty, "Telegram", simpleSymbol138);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol135, Account.textProperty, "Telegram", simpleSymbol138);
             case 158:
                 Boolean bool13 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol139 = Account.booleanType;
                 SimpleSymbol simpleSymbol140 = Account.telegramLabelSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.messageVisibleProperty, bool13, simpleSymbol139);
-                IntNum intNum25 = Account.messageSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.fontBoldProperty, bool13, simpleSymbol139);
+                IntNum intNum25 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol141 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.messageWidthProperty, intNum25, simpleSymbol141);
-                SimpleSymbol simpleSymbol142 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol143 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.fontSizeProperty, intNum25, simpleSymbol141);
+                SimpleSymbol simpleSymbol142 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol143 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol140, simpleSymbol142, "2", simpleSymbol143);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.marginProperty, "0,0,0,0", simpleSymbol143);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.paddingProperty, "0,0,0,0", simpleSymbol143);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.captionProperty, "Telegram", simpleSymbol143);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol140, Account.textProperty, "Telegram", simpleSymbol143);
             case 159:
                 // Selectors 159 and 160 follow the link pattern of 132.
-                SimpleSymbol simpleSymbol144 = Account.telegramLinkSymbol;
-                SimpleSymbol simpleSymbol145 = Account.alignmentSymbol;
-                IntNum intNum26 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol144 = Account.spacer15Symbol;
+                SimpleSymbol simpleSymbol145 = Account.heightProperty;
+                IntNum intNum26 = Account.size14Value;
                 SimpleSymbol simpleSymbol146 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol144, simpleSymbol145, intNum26, simpleSymbol146);
                 SimpleSymbol simpleSymbol147 = Account.marginProperty;
-                SimpleSymbol simpleSymbol148 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol148 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol144, simpleSymbol147, "0,0,0,0", simpleSymbol148);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol144, Account.paddingProperty, "0,0,0,0", simpleSymbol148);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol144, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol146);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol144, Account.widthProperty, Account.width10Value, simpleSymbol146);
             case 160:
-                SimpleSymbol simpleSymbol149 = Account.telegramLinkSymbol;
-                SimpleSymbol simpleSymbol150 = Account.alignmentSymbol;
-                IntNum intNum27 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol149 = Account.spacer15Symbol;
+                SimpleSymbol simpleSymbol150 = Account.heightProperty;
+                IntNum intNum27 = Account.size14Value;
                 SimpleSymbol simpleSymbol151 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol149, simpleSymbol150, intNum27, simpleSymbol151);
                 SimpleSymbol simpleSymbol152 = Account.marginProperty;
-                SimpleSymbol simpleSymbol153 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol153 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol149, simpleSymbol152, "0,0,0,0", simpleSymbol153);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol149, Account.paddingProperty, "0,0,0,0", simpleSymbol153);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol149, Account.backgroundProperty, Account.linkBackgroundValue, simpleSymbol151);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol149, Account.widthProperty, Account.width10Value, simpleSymbol151);
             case 161:
                 // Selectors 161 and 162 repeat the picker setup from 134.
-                SimpleSymbol simpleSymbol154 = Account.telegramPickerSymbol;
-                SimpleSymbol simpleSymbol155 = Account.kindSymbol;
-                IntNum intNum28 = Account.kindValue;
+                SimpleSymbol simpleSymbol154 = Account.shareSymbol;
+                SimpleSymbol simpleSymbol155 = Account.alignHorizontalProperty;
+                IntNum intNum28 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol156 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol154, simpleSymbol155, intNum28, simpleSymbol156);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.heightProperty, Account.fiveValue, simpleSymbol156);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol156);
                 Boolean bool14 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol157 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol157 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol158 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol154, simpleSymbol157, bool14, simpleSymbol158);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.checkedSymbol, bool14, simpleSymbol158);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.clickableProperty, bool14, simpleSymbol158);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.compatPaddingProperty, bool14, simpleSymbol158);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.fullClickableProperty, bool14, simpleSymbol158);
                 SimpleSymbol simpleSymbol159 = Account.marginProperty;
-                SimpleSymbol simpleSymbol160 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol160 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol154, simpleSymbol159, "0,0,0,0", simpleSymbol160);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.paddingProperty, "0,0,0,0", simpleSymbol160);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.backgroundProperty, Account.autoValue, simpleSymbol156);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol154, Account.widthProperty, Account.fillParentValue, simpleSymbol156);
             case 162:
-                SimpleSymbol simpleSymbol161 = Account.telegramPickerSymbol;
-                SimpleSymbol simpleSymbol162 = Account.kindSymbol;
-                IntNum intNum29 = Account.kindValue;
+                SimpleSymbol simpleSymbol161 = Account.shareSymbol;
+                SimpleSymbol simpleSymbol162 = Account.alignHorizontalProperty;
+                IntNum intNum29 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol163 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, simpleSymbol162, intNum29, simpleSymbol163);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.heightProperty, Account.fiveValue, simpleSymbol163);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol163);
                 Boolean bool15 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol164 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol164 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol165 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, simpleSymbol164, bool15, simpleSymbol165);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.checkedSymbol, bool15, simpleSymbol165);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.clickableProperty, bool15, simpleSymbol165);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.compatPaddingProperty, bool15, simpleSymbol165);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.fullClickableProperty, bool15, simpleSymbol165);
                 SimpleSymbol simpleSymbol166 = Account.marginProperty;
-                SimpleSymbol simpleSymbol167 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol167 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, simpleSymbol166, "0,0,0,0", simpleSymbol167);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.paddingProperty, "0,0,0,0", simpleSymbol167);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.backgroundProperty, Account.autoValue, simpleSymbol163);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol161, Account.widthProperty, Account.fillParentValue, simpleSymbol163);
             case 163:
                 // Selector 163 runs a click handler on the form instance.
                 return this.form.share$Click();
             case 164:
                 // Selectors 164 and 165 repeat the image setup of 137 with another file name.
                 SimpleSymbol simpleSymbol168 = Account.sendSymbol;
-                SimpleSymbol simpleSymbol169 = Account.alignmentSymbol;
-                IntNum intNum30 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol169 = Account.heightProperty;
+                IntNum intNum30 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol170 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol168, simpleSymbol169, intNum30, simpleSymbol170);
                 SimpleSymbol simpleSymbol171 = Account.marginProperty;
-                SimpleSymbol simpleSymbol172 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol172 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol168, simpleSymbol171, "0,0,0,0", simpleSymbol172);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol168, Account.paddingProperty, "0,0,0,0", simpleSymbol172);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol168, Account.chatImageProperty, "send.png", simpleSymbol172);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol168, Account.backgroundProperty, intNum30, simpleSymbol170);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol168, Account.pictureProperty, "send.png", simpleSymbol172);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol168, Account.widthProperty, intNum30, simpleSymbol170);
             case 165:
                 SimpleSymbol simpleSymbol173 = Account.sendSymbol;
-                SimpleSymbol simpleSymbol174 = Account.alignmentSymbol;
-                IntNum intNum31 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol174 = Account.heightProperty;
+                IntNum intNum31 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol175 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol173, simpleSymbol174, intNum31, simpleSymbol175);
                 SimpleSymbol simpleSymbol176 = Account.marginProperty;
-                SimpleSymbol simpleSymbol177 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol177 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol173, simpleSymbol176, "0,0,0,0", simpleSymbol177);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol173, Account.paddingProperty, "0,0,0,0", simpleSymbol177);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol173, Account.chatImageProperty, "send.png", simpleSymbol177);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol173, Account.backgroundProperty, intNum31, simpleSymbol175);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol173, Account.pictureProperty, "send.png", simpleSymbol177);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol173, Account.widthProperty, intNum31, simpleSymbol175);
             case 166:
                 Boolean bool16 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol178 = Account.booleanType;
                 // Selectors 166 and 167 follow 148, ending with the caption "Share".
-                SimpleSymbol simpleSymbol179 = Account.shareSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.messageVisibleProperty, bool16, simpleSymbol178);
-                IntNum intNum32 = Account.messageSizeValue;
+                SimpleSymbol simpleSymbol179 = Account.label15Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.fontBoldProperty, bool16, simpleSymbol178);
+                IntNum intNum32 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol180 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.messageWidthProperty, intNum32, simpleSymbol180);
-                SimpleSymbol simpleSymbol181 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol182 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.fontSizeProperty, intNum32, simpleSymbol180);
+                SimpleSymbol simpleSymbol181 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol182 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, simpleSymbol181, "2", simpleSymbol182);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.marginProperty, "0,0,0,0", simpleSymbol182);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.paddingProperty, "0,0,0,0", simpleSymbol182);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.captionProperty, "Share", simpleSymbol182);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol179, Account.textProperty, "Share", simpleSymbol182);
             case 167:
                 Boolean bool17 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol183 = Account.booleanType;
-                SimpleSymbol simpleSymbol184 = Account.shareSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.messageVisibleProperty, bool17, simpleSymbol183);
-                IntNum intNum33 = Account.messageSizeValue;
+                SimpleSymbol simpleSymbol184 = Account.label15Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.fontBoldProperty, bool17, simpleSymbol183);
+                IntNum intNum33 = Account.fontSize12Value;
                 SimpleSymbol simpleSymbol185 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.messageWidthProperty, intNum33, simpleSymbol185);
-                SimpleSymbol simpleSymbol186 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol187 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.fontSizeProperty, intNum33, simpleSymbol185);
+                SimpleSymbol simpleSymbol186 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol187 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, simpleSymbol186, "2", simpleSymbol187);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.marginProperty, "0,0,0,0", simpleSymbol187);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.paddingProperty, "0,0,0,0", simpleSymbol187);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.captionProperty, "Share", simpleSymbol187);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol184, Account.textProperty, "Share", simpleSymbol187);
             case 168:
-                SimpleSymbol simpleSymbol188 = Account.sizeOneLinkSymbol;
-                SimpleSymbol simpleSymbol189 = Account.alignmentSymbol;
-                IntNum intNum34 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol188 = Account.spacer16Symbol;
+                SimpleSymbol simpleSymbol189 = Account.heightProperty;
+                IntNum intNum34 = Account.size14Value;
                 SimpleSymbol simpleSymbol190 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol188, simpleSymbol189, intNum34, simpleSymbol190);
                 SimpleSymbol simpleSymbol191 = Account.marginProperty;
-                SimpleSymbol simpleSymbol192 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol192 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol188, simpleSymbol191, "0,0,0,0", simpleSymbol192);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol188, Account.paddingProperty, "0,0,0,0", simpleSymbol192);
-                // Here the background is set from sizeOneValue, not from linkBackgroundValue as in
+                // Here the width is set from size5Value, not from width10Value as in
                 // the other link components. Selector 169 does the same.
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol188, Account.backgroundProperty, Account.sizeOneValue, simpleSymbol190);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol188, Account.widthProperty, Account.size5Value, simpleSymbol190);
             case 169:
-                SimpleSymbol simpleSymbol193 = Account.sizeOneLinkSymbol;
-                SimpleSymbol simpleSymbol194 = Account.alignmentSymbol;
-                IntNum intNum35 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol193 = Account.spacer16Symbol;
+                SimpleSymbol simpleSymbol194 = Account.heightProperty;
+                IntNum intNum35 = Account.size14Value;
                 SimpleSymbol simpleSymbol195 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, simpleSymbol194, intNum35, simpleSymbol195);
                 SimpleSymbol simpleSymbol196 = Account.marginProperty;
-                SimpleSymbol simpleSymbol197 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol197 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, simpleSymbol196, "0,0,0,0", simpleSymbol197);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol193, Account.paddingProperty, "0,0,0,0", simpleSymbol197);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol193, Account.backgroundProperty, Account.sizeOneValue, simpleSymbol195);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol193, Account.widthProperty, Account.size5Value, simpleSymbol195);
             case 170:
-                IntNum intNum36 = Account.sizeTwoValue;
+                IntNum intNum36 = Account.height20Value;
                 SimpleSymbol simpleSymbol198 = Account.numberType;
-                // A spacer gets only alignment from sizeTwoValue plus zero margin and padding; no
+                // A spacer gets only height from height20Value plus zero margin and padding; no
                 // caption, width or background is set. Selector 171 is identical.
-                SimpleSymbol simpleSymbol199 = Account.spacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol199, Account.alignmentSymbol, intNum36, simpleSymbol198);
+                SimpleSymbol simpleSymbol199 = Account.spacer17Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol199, Account.heightProperty, intNum36, simpleSymbol198);
                 SimpleSymbol simpleSymbol200 = Account.marginProperty;
-                SimpleSymbol simpleSymbol201 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol201 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol199, simpleSymbol200, "0,0,0,0", simpleSymbol201);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol199, Account.paddingProperty, "0,0,0,0", simpleSymbol201);
             case 171:
-                IntNum intNum37 = Account.sizeTwoValue;
+                IntNum intNum37 = Account.height20Value;
                 SimpleSymbol simpleSymbol202 = Account.numberType;
-                SimpleSymbol simpleSymbol203 = Account.spacerSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol203, Account.alignmentSymbol, intNum37, simpleSymbol202);
+                SimpleSymbol simpleSymbol203 = Account.spacer17Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol203, Account.heightProperty, intNum37, simpleSymbol202);
                 SimpleSymbol simpleSymbol204 = Account.marginProperty;
-                SimpleSymbol simpleSymbol205 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol205 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol203, simpleSymbol204, "0,0,0,0", simpleSymbol205);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol203, Account.paddingProperty, "0,0,0,0", simpleSymbol205);
             case 172:
-                SimpleSymbol simpleSymbol206 = Account.pickerSymbolFour;
-                SimpleSymbol simpleSymbol207 = Account.kindSymbol;
-                IntNum intNum38 = Account.kindValue;
+                SimpleSymbol simpleSymbol206 = Account.error_MessageSymbol;
+                SimpleSymbol simpleSymbol207 = Account.alignHorizontalProperty;
+                IntNum intNum38 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol208 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol206, simpleSymbol207, intNum38, simpleSymbol208);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.heightProperty, Account.fiveValue, simpleSymbol208);
-                // Column width is set here and in the layouts at 183, 197 and 204, but never for
+                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol208);
+                // BackgroundColor is set here and at 183, 197 and 204, but never for
                 // the pickers at 134 to 162.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.columnWidthProperty, Account.columnWidthValue, simpleSymbol208);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.backgroundColorProperty, Account.redColorValue, simpleSymbol208);
                 Boolean bool18 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol209 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol209 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol210 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol206, simpleSymbol209, bool18, simpleSymbol210);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.checkedSymbol, bool18, simpleSymbol210);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.clickableProperty, bool18, simpleSymbol210);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.compatPaddingProperty, bool18, simpleSymbol210);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.fullClickableProperty, bool18, simpleSymbol210);
                 SimpleSymbol simpleSymbol211 = Account.marginProperty;
-                SimpleSymbol simpleSymbol212 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol212 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol206, simpleSymbol211, "0,0,0,0", simpleSymbol212);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.paddingProperty, "0,0,0,0", simpleSymbol212);
-                // Enabled is set to FALSE after visible and clickable were both set TRUE. The
-                // component ends up shown but not enabled, and moving this call above the others
+                // Visible is set to FALSE after Clickable and FullClickable were both set TRUE. The
+                // component ends up hidden but clickable, and moving this call above the others
                 // would not change that result.
                 Boolean bool19 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.enabledProperty, bool19, simpleSymbol210);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.backgroundProperty, Account.backgroundValueOne, simpleSymbol208);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.visibleProperty, bool19, simpleSymbol210);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol206, Account.widthProperty, Account.width90PercentValue, simpleSymbol208);
             case 173:
-                SimpleSymbol simpleSymbol213 = Account.pickerSymbolFour;
-                SimpleSymbol simpleSymbol214 = Account.kindSymbol;
-                IntNum intNum39 = Account.kindValue;
+                SimpleSymbol simpleSymbol213 = Account.error_MessageSymbol;
+                SimpleSymbol simpleSymbol214 = Account.alignHorizontalProperty;
+                IntNum intNum39 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol215 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol213, simpleSymbol214, intNum39, simpleSymbol215);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.heightProperty, Account.fiveValue, simpleSymbol215);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.columnWidthProperty, Account.columnWidthValue, simpleSymbol215);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol215);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.backgroundColorProperty, Account.redColorValue, simpleSymbol215);
                 Boolean bool20 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol216 = Account.visibleProperty;
+                SimpleSymbol simpleSymbol216 = Account.clickableProperty;
                 SimpleSymbol simpleSymbol217 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol213, simpleSymbol216, bool20, simpleSymbol217);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.checkedSymbol, bool20, simpleSymbol217);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.clickableProperty, bool20, simpleSymbol217);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.compatPaddingProperty, bool20, simpleSymbol217);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.fullClickableProperty, bool20, simpleSymbol217);
                 SimpleSymbol simpleSymbol218 = Account.marginProperty;
-                SimpleSymbol simpleSymbol219 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol219 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol213, simpleSymbol218, "0,0,0,0", simpleSymbol219);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.paddingProperty, "0,0,0,0", simpleSymbol219);
                 Boolean bool21 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.enabledProperty, bool21, simpleSymbol217);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.backgroundProperty, Account.backgroundValueOne, simpleSymbol215);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.visibleProperty, bool21, simpleSymbol217);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol213, Account.widthProperty, Account.width90PercentValue, simpleSymbol215);
             case 174:
                 // Selector 174 runs a click handler on the form instance.
                 return this.form.Error_Message$Click();
             case 175:
                 // Selectors 175 and 176 repeat the image setup of 137 with another file name.
                 SimpleSymbol simpleSymbol220 = Account.markSymbol;
-                SimpleSymbol simpleSymbol221 = Account.alignmentSymbol;
-                IntNum intNum40 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol221 = Account.heightProperty;
+                IntNum intNum40 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol222 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, simpleSymbol221, intNum40, simpleSymbol222);
                 SimpleSymbol simpleSymbol223 = Account.marginProperty;
-                SimpleSymbol simpleSymbol224 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol224 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, simpleSymbol223, "0,0,0,0", simpleSymbol224);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol220, Account.paddingProperty, "0,0,0,0", simpleSymbol224);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol220, Account.chatImageProperty, "mark.png", simpleSymbol224);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol220, Account.backgroundProperty, intNum40, simpleSymbol222);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol220, Account.pictureProperty, "mark.png", simpleSymbol224);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol220, Account.widthProperty, intNum40, simpleSymbol222);
             case 176:
                 SimpleSymbol simpleSymbol225 = Account.markSymbol;
-                SimpleSymbol simpleSymbol226 = Account.alignmentSymbol;
-                IntNum intNum41 = Account.chatSizeValue;
+                SimpleSymbol simpleSymbol226 = Account.heightProperty;
+                IntNum intNum41 = Account.iconSizeValue;
                 SimpleSymbol simpleSymbol227 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, simpleSymbol226, intNum41, simpleSymbol227);
                 SimpleSymbol simpleSymbol228 = Account.marginProperty;
-                SimpleSymbol simpleSymbol229 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol229 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, simpleSymbol228, "0,0,0,0", simpleSymbol229);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol225, Account.paddingProperty, "0,0,0,0", simpleSymbol229);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol225, Account.chatImageProperty, "mark.png", simpleSymbol229);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol225, Account.backgroundProperty, intNum41, simpleSymbol227);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol225, Account.pictureProperty, "mark.png", simpleSymbol229);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol225, Account.widthProperty, intNum41, simpleSymbol227);
             case 177:
                 SimpleSymbol simpleSymbol230 = Account.blockedLabelSymbol;
-                SimpleSymbol simpleSymbol231 = Account.messageWidthProperty;
-                // The width comes from blockedWidthValue rather than messageSizeValue, and
-                // visibility is not set here at all. The caption ends with a space, and the
-                // fill-parent width call comes last. Selector 178 is identical.
-                IntNum intNum42 = Account.blockedWidthValue;
+                SimpleSymbol simpleSymbol231 = Account.fontSizeProperty;
+                // The font size comes from fontSize16Value rather than fontSize12Value, and
+                // FontBold is not set here at all. The caption ends with a space, and the
+                // TextAlignment call with oneValue comes last. Selector 178 is identical.
+                IntNum intNum42 = Account.fontSize16Value;
                 SimpleSymbol simpleSymbol232 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, simpleSymbol231, intNum42, simpleSymbol232);
-                SimpleSymbol simpleSymbol233 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol234 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol233 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol234 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, simpleSymbol233, "2", simpleSymbol234);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, Account.marginProperty, "0,0,0,0", simpleSymbol234);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol230, Account.paddingProperty, "0,0,0,0", simpleSymbol234);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol230, Account.captionProperty, "Account Blocked !! ", simpleSymbol234);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol230, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol232);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol230, Account.textProperty, "Account Blocked !! ", simpleSymbol234);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol230, Account.textAlignmentProperty, Account.oneValue, simpleSymbol232);
             case 178:
                 SimpleSymbol simpleSymbol235 = Account.blockedLabelSymbol;
-                SimpleSymbol simpleSymbol236 = Account.messageWidthProperty;
-                IntNum intNum43 = Account.blockedWidthValue;
+                SimpleSymbol simpleSymbol236 = Account.fontSizeProperty;
+                IntNum intNum43 = Account.fontSize16Value;
                 SimpleSymbol simpleSymbol237 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol235, simpleSymbol236, intNum43, simpleSymbol237);
-                SimpleSymbol simpleSymbol238 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol239 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol238 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol239 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol235, simpleSymbol238, "2", simpleSymbol239);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol235, Account.marginProperty, "0,0,0,0", simpleSymbol239);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol235, Account.paddingProperty, "0,0,0,0", simpleSymbol239);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol235, Account.captionProperty, "Account Blocked !! ", simpleSymbol239);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol235, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol237);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol235, Account.textProperty, "Account Blocked !! ", simpleSymbol239);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol235, Account.textAlignmentProperty, Account.oneValue, simpleSymbol237);
             case 179:
                 SimpleSymbol simpleSymbol240 = Account.deviceLabelSymbol;
-                SimpleSymbol simpleSymbol241 = Account.messageWidthProperty;
-                // The width here is sizeZeroValue, and the caption is long, so the closing
-                // fill-parent width is what gives the text room. Selector 180 is identical.
-                IntNum intNum44 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol241 = Account.fontSizeProperty;
+                // The font size here is size14Value and the caption is long; the last call sets
+                // TextAlignment to oneValue. Selector 180 is identical.
+                IntNum intNum44 = Account.size14Value;
                 SimpleSymbol simpleSymbol242 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol240, simpleSymbol241, intNum44, simpleSymbol242);
-                SimpleSymbol simpleSymbol243 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol244 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol243 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol244 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol240, simpleSymbol243, "2", simpleSymbol244);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol240, Account.marginProperty, "0,0,0,0", simpleSymbol244);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol240, Account.paddingProperty, "0,0,0,0", simpleSymbol244);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol240, Account.captionProperty, "New Device Detected. Click here and update it.", simpleSymbol244);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol240, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol242);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol240, Account.textProperty, "New Device Detected. Click here and update it.", simpleSymbol244);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol240, Account.textAlignmentProperty, Account.oneValue, simpleSymbol242);
             case 180:
                 SimpleSymbol simpleSymbol245 = Account.deviceLabelSymbol;
-                SimpleSymbol simpleSymbol246 = Account.messageWidthProperty;
-                IntNum intNum45 = Account.sizeZeroValue;
+                SimpleSymbol simpleSymbol246 = Account.fontSizeProperty;
+                IntNum intNum45 = Account.size14Value;
                 SimpleSymbol simpleSymbol247 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol245, simpleSymbol246, intNum45, simpleSymbol247);
-                SimpleSymbol simpleSymbol248 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol249 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol248 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol249 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol245, simpleSymbol248, "2", simpleSymbol249);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol245, Account.marginProperty, "0,0,0,0", simpleSymbol249);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol245, Account.paddingProperty, "0,0,0,0", simpleSymbol249);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol245, Account.captionProperty, "New Device Detected. Click here and update it.", simpleSymbol249);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol245, Account.messageButtonWidth, Account.fillParentValue, simpleSymbol247);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol245, Account.textProperty, "New Device Detected. Click here and update it.", simpleSymbol249);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol245, Account.textAlignmentProperty, Account.oneValue, simpleSymbol247);
             case 181:
-                SimpleSymbol simpleSymbol250 = Account.deviceLinkSymbol;
-                SimpleSymbol simpleSymbol251 = Account.alignmentSymbol;
-                // Alignment comes from sizeTwoValue, where the other link components use
-                // sizeZeroValue, and the background is autoValue. Selector 182 is identical.
-                IntNum intNum46 = Account.sizeTwoValue;
+                SimpleSymbol simpleSymbol250 = Account.spacer18Symbol;
+                SimpleSymbol simpleSymbol251 = Account.heightProperty;
+                // Height comes from height20Value, where the other link components use
+                // size14Value, and the width is fillParentValue. Selector 182 is identical.
+                IntNum intNum46 = Account.height20Value;
                 SimpleSymbol simpleSymbol252 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol250, simpleSymbol251, intNum46, simpleSymbol252);
                 SimpleSymbol simpleSymbol253 = Account.marginProperty;
-                SimpleSymbol simpleSymbol254 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol254 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol250, simpleSymbol253, "0,0,0,0", simpleSymbol254);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol250, Account.paddingProperty, "0,0,0,0", simpleSymbol254);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol250, Account.backgroundProperty, Account.autoValue, simpleSymbol252);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol250, Account.widthProperty, Account.fillParentValue, simpleSymbol252);
             case 182:
-                SimpleSymbol simpleSymbol255 = Account.deviceLinkSymbol;
-                SimpleSymbol simpleSymbol256 = Account.alignmentSymbol;
-                IntNum intNum47 = Account.sizeTwoValue;
+                SimpleSymbol simpleSymbol255 = Account.spacer18Symbol;
+                SimpleSymbol simpleSymbol256 = Account.heightProperty;
+                IntNum intNum47 = Account.height20Value;
                 SimpleSymbol simpleSymbol257 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol255, simpleSymbol256, intNum47, simpleSymbol257);
                 SimpleSymbol simpleSymbol258 = Account.marginProperty;
-                SimpleSymbol simpleSymbol259 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol259 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol255, simpleSymbol258, "0,0,0,0", simpleSymbol259);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol255, Account.paddingProperty, "0,0,0,0", simpleSymbol259);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol255, Account.backgroundProperty, Account.autoValue, simpleSymbol257);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol255, Account.widthProperty, Account.fillParentValue, simpleSymbol257);
             case 183:
-                SimpleSymbol simpleSymbol260 = Account.deviceLayoutSymbol;
-                SimpleSymbol simpleSymbol261 = Account.kindSymbol;
-                IntNum intNum48 = Account.kindValue;
+                SimpleSymbol simpleSymbol260 = Account.verticalArrangement5Symbol;
+                SimpleSymbol simpleSymbol261 = Account.alignHorizontalProperty;
+                IntNum intNum48 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol262 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol260, simpleSymbol261, intNum48, simpleSymbol262);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.heightProperty, Account.fiveValue, simpleSymbol262);
-                // The column width comes from deviceColumnWidthValue. Selector 184 repeats all
-                // eight settings.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.columnWidthProperty, Account.deviceColumnWidthValue, simpleSymbol262);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol262);
+                // The background color comes from lightGrayColorValue. Selector 184 repeats all
+                // seven settings.
+                runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.backgroundColorProperty, Account.lightGrayColorValue, simpleSymbol262);
                 SimpleSymbol simpleSymbol263 = Account.marginProperty;
-                SimpleSymbol simpleSymbol264 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol264 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol260, simpleSymbol263, "0,0,0,0", simpleSymbol264);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.paddingProperty, "0,0,0,0", simpleSymbol264);
-                // Enabled is set to FALSE for this layout. Unlike the pickers at 134 to 162,
-                // visible, checked and clickable are never set here, so they keep whatever values
-                // they already had.
+                // Visible is set to FALSE for this layout. Unlike the pickers at 134 to 162,
+                // Clickable, CompatPadding and FullClickable are never set here, so they keep
+                // whatever values they already had.
                 Boolean bool22 = Boolean.FALSE;
                 SimpleSymbol simpleSymbol265 = Account.booleanType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.enabledProperty, bool22, simpleSymbol265);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.backgroundProperty, Account.autoValue, simpleSymbol262);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.visibleProperty, bool22, simpleSymbol265);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol260, Account.widthProperty, Account.fillParentValue, simpleSymbol262);
             case 184:
-                SimpleSymbol simpleSymbol266 = Account.deviceLayoutSymbol;
-                SimpleSymbol simpleSymbol267 = Account.kindSymbol;
-                IntNum intNum49 = Account.kindValue;
+                SimpleSymbol simpleSymbol266 = Account.verticalArrangement5Symbol;
+                SimpleSymbol simpleSymbol267 = Account.alignHorizontalProperty;
+                IntNum intNum49 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol268 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, simpleSymbol267, intNum49, simpleSymbol268);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.heightProperty, Account.fiveValue, simpleSymbol268);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.columnWidthProperty, Account.deviceColumnWidthValue, simpleSymbol268);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol268);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.backgroundColorProperty, Account.lightGrayColorValue, simpleSymbol268);
                 SimpleSymbol simpleSymbol269 = Account.marginProperty;
-                SimpleSymbol simpleSymbol270 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol270 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, simpleSymbol269, "0,0,0,0", simpleSymbol270);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.paddingProperty, "0,0,0,0", simpleSymbol270);
                 Boolean bool23 = Boolean.FALSE;
                 SimpleSymbol simpleSymbol271 = Account.booleanType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.enabledProperty, bool23, simpleSymbol271);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.backgroundProperty, Account.autoValue, simpleSymbol268);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.visibleProperty, bool23, simpleSymbol271);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol266, Account.widthProperty, Account.fillParentValue, simpleSymbol268);
             case 185:
                 Boolean bool24 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol272 = Account.booleanType;
-                // The checkbox is set checked with TRUE before margin and padding are zeroed; the
+                // CompatPadding is set TRUE before margin and padding are zeroed; the
                 // padding call supplies the result. Selector 186 is identical.
-                SimpleSymbol simpleSymbol273 = Account.checkboxSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol273, Account.checkedSymbol, bool24, simpleSymbol272);
+                SimpleSymbol simpleSymbol273 = Account.verticalArrangement6Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol273, Account.compatPaddingProperty, bool24, simpleSymbol272);
                 SimpleSymbol simpleSymbol274 = Account.marginProperty;
-                SimpleSymbol simpleSymbol275 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol275 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol273, simpleSymbol274, "0,0,0,0", simpleSymbol275);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol273, Account.paddingProperty, "0,0,0,0", simpleSymbol275);
             case 186:
                 Boolean bool25 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol276 = Account.booleanType;
-                SimpleSymbol simpleSymbol277 = Account.checkboxSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol277, Account.checkedSymbol, bool25, simpleSymbol276);
+                SimpleSymbol simpleSymbol277 = Account.verticalArrangement6Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol277, Account.compatPaddingProperty, bool25, simpleSymbol276);
                 SimpleSymbol simpleSymbol278 = Account.marginProperty;
-                SimpleSymbol simpleSymbol279 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol279 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol277, simpleSymbol278, "0,0,0,0", simpleSymbol279);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol277, Account.paddingProperty, "0,0,0,0", simpleSymbol279);
             case 187:
                 SimpleSymbol simpleSymbol280 = Account.qrSymbol;
-                SimpleSymbol simpleSymbol281 = Account.alignmentSymbol;
-                // qrSizeValue serves as both alignment and background for this image, in the same
-                // way chatSizeValue does for the other image components. Selector 188 is
+                SimpleSymbol simpleSymbol281 = Account.heightProperty;
+                // qrSizeValue serves as both height and width for this image, in the same
+                // way iconSizeValue does for the other image components. Selector 188 is
                 // identical.
                 IntNum intNum50 = Account.qrSizeValue;
                 SimpleSymbol simpleSymbol282 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol280, simpleSymbol281, intNum50, simpleSymbol282);
                 SimpleSymbol simpleSymbol283 = Account.marginProperty;
-                SimpleSymbol simpleSymbol284 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol284 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol280, simpleSymbol283, "0,0,0,0", simpleSymbol284);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol280, Account.paddingProperty, "0,0,0,0", simpleSymbol284);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol280, Account.chatImageProperty, "QR-min.jpeg", simpleSymbol284);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol280, Account.backgroundProperty, intNum50, simpleSymbol282);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol280, Account.pictureProperty, "QR-min.jpeg", simpleSymbol284);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol280, Account.widthProperty, intNum50, simpleSymbol282);
             case 188:
                 SimpleSymbol simpleSymbol285 = Account.qrSymbol;
-                SimpleSymbol simpleSymbol286 = Account.alignmentSymbol;
+                SimpleSymbol simpleSymbol286 = Account.heightProperty;
                 IntNum intNum51 = Account.qrSizeValue;
                 SimpleSymbol simpleSymbol287 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol285, simpleSymbol286, intNum51, simpleSymbol287);
                 SimpleSymbol simpleSymbol288 = Account.marginProperty;
-                SimpleSymbol simpleSymbol289 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol289 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol285, simpleSymbol288, "0,0,0,0", simpleSymbol289);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol285, Account.paddingProperty, "0,0,0,0", simpleSymbol289);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol285, Account.chatImageProperty, "QR-min.jpeg", simpleSymbol289);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol285, Account.backgroundProperty, intNum51, simpleSymbol287);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol285, Account.pictureProperty, "QR-min.jpeg", simpleSymbol289);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol285, Account.widthProperty, intNum51, simpleSymbol287);
             case 189:
-                SimpleSymbol simpleSymbol290 = Account.payIconSymbol;
-                SimpleSymbol simpleSymbol291 = Account.alignmentSymbol;
-                // Alignment comes from sizeOneValue and the background is autoValue. Selector 190
+                SimpleSymbol simpleSymbol290 = Account.spacer19Symbol;
+                SimpleSymbol simpleSymbol291 = Account.heightProperty;
+                // Height comes from size5Value and the width is fillParentValue. Selector 190
                 // is identical.
-                IntNum intNum52 = Account.sizeOneValue;
+                IntNum intNum52 = Account.size5Value;
                 SimpleSymbol simpleSymbol292 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol290, simpleSymbol291, intNum52, simpleSymbol292);
                 SimpleSymbol simpleSymbol293 = Account.marginProperty;
-                SimpleSymbol simpleSymbol294 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol294 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol290, simpleSymbol293, "0,0,0,0", simpleSymbol294);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol290, Account.paddingProperty, "0,0,0,0", simpleSymbol294);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol290, Account.backgroundProperty, Account.autoValue, simpleSymbol292);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol290, Account.widthProperty, Account.fillParentValue, simpleSymbol292);
             case 190:
-                SimpleSymbol simpleSymbol295 = Account.payIconSymbol;
-                SimpleSymbol simpleSymbol296 = Account.alignmentSymbol;
-                IntNum intNum53 = Account.sizeOneValue;
+                SimpleSymbol simpleSymbol295 = Account.spacer19Symbol;
+                SimpleSymbol simpleSymbol296 = Account.heightProperty;
+                IntNum intNum53 = Account.size5Value;
                 SimpleSymbol simpleSymbol297 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol295, simpleSymbol296, intNum53, simpleSymbol297);
                 SimpleSymbol simpleSymbol298 = Account.marginProperty;
-                SimpleSymbol simpleSymbol299 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol299 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol295, simpleSymbol298, "0,0,0,0", simpleSymbol299);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol295, Account.paddingProperty, "0,0,0,0", simpleSymbol299);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol295, Account.backgroundProperty, Account.autoValue, simpleSymbol297);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol295, Account.widthProperty, Account.fillParentValue, simpleSymbol297);
             case 191:
-                // The width comes from scanPayNumber. Selectors 193 and 194 reuse that same
-                // constant for another label, so changing it resizes both labels.
-                IntNum intNum54 = Account.scanPayNumber;
+                // The font size comes from fontSize18Value. Selectors 193 and 194 reuse that same
+                // constant for another label, so changing it changes the font size of both labels.
+                IntNum intNum54 = Account.fontSize18Value;
                 SimpleSymbol simpleSymbol300 = Account.numberType;
                 SimpleSymbol simpleSymbol301 = Account.scanPaySymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol301, Account.messageWidthProperty, intNum54, simpleSymbol300);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol301, Account.fontSizeProperty, intNum54, simpleSymbol300);
                 SimpleSymbol simpleSymbol302 = Account.marginProperty;
-                SimpleSymbol simpleSymbol303 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol303 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol301, simpleSymbol302, "0,0,0,0", simpleSymbol303);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol301, Account.paddingProperty, "0,0,0,0", simpleSymbol303);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol301, Account.captionProperty, "Scan & Pay ", simpleSymbol303);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol301, Account.textProperty, "Scan & Pay ", simpleSymbol303);
             case 192:
-                IntNum intNum55 = Account.scanPayNumber;
+                IntNum intNum55 = Account.fontSize18Value;
                 SimpleSymbol simpleSymbol304 = Account.numberType;
                 SimpleSymbol simpleSymbol305 = Account.scanPaySymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol305, Account.messageWidthProperty, intNum55, simpleSymbol304);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol305, Account.fontSizeProperty, intNum55, simpleSymbol304);
                 SimpleSymbol simpleSymbol306 = Account.marginProperty;
-                SimpleSymbol simpleSymbol307 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol307 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol305, simpleSymbol306, "0,0,0,0", simpleSymbol307);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol305, Account.paddingProperty, "0,0,0,0", simpleSymbol307);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol305, Account.captionProperty, "Scan & Pay ", simpleSymbol307);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol305, Account.textProperty, "Scan & Pay ", simpleSymbol307);
             case 193:
-                IntNum intNum56 = Account.scanPayNumber;
+                IntNum intNum56 = Account.fontSize18Value;
                 SimpleSymbol simpleSymbol308 = Account.numberType;
-                // This label shares scanPayNumber with the one at 191, so the two always get the
-                // same width.
+                // This label shares fontSize18Value with the one at 191, so the two always get the
+                // same font size.
                 SimpleSymbol simpleSymbol309 = Account.timePeriodSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol309, Account.messageWidthProperty, intNum56, simpleSymbol308);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol309, Account.fontSizeProperty, intNum56, simpleSymbol308);
                 SimpleSymbol simpleSymbol310 = Account.marginProperty;
-                SimpleSymbol simpleSymbol311 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol311 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol309, simpleSymbol310, "0,0,0,0", simpleSymbol311);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol309, Account.paddingProperty, "0,0,0,0", simpleSymbol311);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol309, Account.captionProperty, "Time period", simpleSymbol311);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol309, Account.textProperty, "Time period", simpleSymbol311);
             case 194:
-                IntNum intNum57 = Account.scanPayNumber;
+                IntNum intNum57 = Account.fontSize18Value;
                 SimpleSymbol simpleSymbol312 = Account.numberType;
                 SimpleSymbol simpleSymbol313 = Account.timePeriodSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol313, Account.messageWidthProperty, intNum57, simpleSymbol312);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol313, Account.fontSizeProperty, intNum57, simpleSymbol312);
                 SimpleSymbol simpleSymbol314 = Account.marginProperty;
-                SimpleSymbol simpleSymbol315 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol315 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol313, simpleSymbol314, "0,0,0,0", simpleSymbol315);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol313, Account.paddingProperty, "0,0,0,0", simpleSymbol315);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol313, Account.captionProperty, "Time period", simpleSymbol315);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol313, Account.textProperty, "Time period", simpleSymbol315);
             case 195:
-                // A second spacer uses spacerSizeValue for alignment; otherwise it matches 170.
+                // A second spacer uses size15Value for height; otherwise it matches 170.
                 // Selector 196 is identical.
-                IntNum intNum58 = Account.spacerSizeValue;
+                IntNum intNum58 = Account.size15Value;
                 SimpleSymbol simpleSymbol316 = Account.numberType;
-                SimpleSymbol simpleSymbol317 = Account.spacerSymbolTwo;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol317, Account.alignmentSymbol, intNum58, simpleSymbol316);
+                SimpleSymbol simpleSymbol317 = Account.spacer20Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol317, Account.heightProperty, intNum58, simpleSymbol316);
                 SimpleSymbol simpleSymbol318 = Account.marginProperty;
-                SimpleSymbol simpleSymbol319 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol319 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol317, simpleSymbol318, "0,0,0,0", simpleSymbol319);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol317, Account.paddingProperty, "0,0,0,0", simpleSymbol319);
             case 196:
-                IntNum intNum59 = Account.spacerSizeValue;
+                IntNum intNum59 = Account.size15Value;
                 SimpleSymbol simpleSymbol320 = Account.numberType;
-                SimpleSymbol simpleSymbol321 = Account.spacerSymbolTwo;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol321, Account.alignmentSymbol, intNum59, simpleSymbol320);
+                SimpleSymbol simpleSymbol321 = Account.spacer20Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol321, Account.heightProperty, intNum59, simpleSymbol320);
                 SimpleSymbol simpleSymbol322 = Account.marginProperty;
-                SimpleSymbol simpleSymbol323 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol323 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol321, simpleSymbol322, "0,0,0,0", simpleSymbol323);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol321, Account.paddingProperty, "0,0,0,0", simpleSymbol323);
             case 197:
-                // Unlike the pickers at 134 to 162, visible is never set here. Checked and
-                // clickable come from one TRUE object, and alignment is set from payAlignmentValue
+                // Unlike the pickers at 134 to 162, Clickable is never set here. CompatPadding and
+                // FullClickable come from one TRUE object, and height is set from height45Value
                 // after them. Selector 198 is identical.
                 SimpleSymbol simpleSymbol324 = Account.payButtonSymbol;
-                SimpleSymbol simpleSymbol325 = Account.kindSymbol;
-                IntNum intNum60 = Account.kindValue;
+                SimpleSymbol simpleSymbol325 = Account.alignHorizontalProperty;
+                IntNum intNum60 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol326 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol324, simpleSymbol325, intNum60, simpleSymbol326);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.heightProperty, Account.fiveValue, simpleSymbol326);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.columnWidthProperty, Account.payColumnWidthValue, simpleSymbol326);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol326);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.backgroundColorProperty, Account.violetColorValue, simpleSymbol326);
                 Boolean bool26 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol327 = Account.checkedSymbol;
+                SimpleSymbol simpleSymbol327 = Account.compatPaddingProperty;
                 SimpleSymbol simpleSymbol328 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol324, simpleSymbol327, bool26, simpleSymbol328);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.clickableProperty, bool26, simpleSymbol328);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.alignmentSymbol, Account.payAlignmentValue, simpleSymbol326);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.fullClickableProperty, bool26, simpleSymbol328);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.heightProperty, Account.height45Value, simpleSymbol326);
                 SimpleSymbol simpleSymbol329 = Account.marginProperty;
-                SimpleSymbol simpleSymbol330 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol330 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol324, simpleSymbol329, "0,0,0,0", simpleSymbol330);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.paddingProperty, "0,0,0,0", simpleSymbol330);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.backgroundProperty, Account.payBackgroundValue, simpleSymbol326);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol324, Account.widthProperty, Account.width50PercentValue, simpleSymbol326);
             case 198:
                 SimpleSymbol simpleSymbol331 = Account.payButtonSymbol;
-                SimpleSymbol simpleSymbol332 = Account.kindSymbol;
-                IntNum intNum61 = Account.kindValue;
+                SimpleSymbol simpleSymbol332 = Account.alignHorizontalProperty;
+                IntNum intNum61 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol333 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, simpleSymbol332, intNum61, simpleSymbol333);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.heightProperty, Account.fiveValue, simpleSymbol333);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.columnWidthProperty, Account.payColumnWidthValue, simpleSymbol333);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol333);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.backgroundColorProperty, Account.violetColorValue, simpleSymbol333);
                 Boolean bool27 = Boolean.TRUE;
-                SimpleSymbol simpleSymbol334 = Account.checkedSymbol;
+                SimpleSymbol simpleSymbol334 = Account.compatPaddingProperty;
                 SimpleSymbol simpleSymbol335 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, simpleSymbol334, bool27, simpleSymbol335);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.clickableProperty, bool27, simpleSymbol335);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.alignmentSymbol, Account.payAlignmentValue, simpleSymbol333);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.fullClickableProperty, bool27, simpleSymbol335);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.heightProperty, Account.height45Value, simpleSymbol333);
                 SimpleSymbol simpleSymbol336 = Account.marginProperty;
-                SimpleSymbol simpleSymbol337 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol337 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, simpleSymbol336, "0,0,0,0", simpleSymbol337);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.paddingProperty, "0,0,0,0", simpleSymbol337);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.backgroundProperty, Account.payBackgroundValue, simpleSymbol333);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol331, Account.widthProperty, Account.width50PercentValue, simpleSymbol333);
             case 199:
                 // Selector 199 runs a click handler on the form instance.
                 return this.form.Pay_Now_Button$Click();
@@ -2069,225 +2068,225 @@ public class Account$frame extends ModuleBody {
                 Boolean bool28 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol338 = Account.booleanType;
                 SimpleSymbol simpleSymbol339 = Account.payNowSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.messageVisibleProperty, bool28, simpleSymbol338);
-                SimpleSymbol simpleSymbol340 = Account.messageWidthProperty;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.fontBoldProperty, bool28, simpleSymbol338);
+                SimpleSymbol simpleSymbol340 = Account.fontSizeProperty;
                 IntNum intNum62 = Account.payNowSizeValue;
                 SimpleSymbol simpleSymbol341 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol339, simpleSymbol340, intNum62, simpleSymbol341);
-                SimpleSymbol simpleSymbol342 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol343 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol342 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol343 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol339, simpleSymbol342, "2", simpleSymbol343);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.marginProperty, "0,0,0,0", simpleSymbol343);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.paddingProperty, "0,0,0,0", simpleSymbol343);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.captionProperty, "Pay Now", simpleSymbol343);
-                // The last step sets sizeProperty from payNowHeightValue, where 131 sets
-                // messageButtonWidth. This call supplies the result. Selector 201 is identical.
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.sizeProperty, Account.payNowHeightValue, simpleSymbol341);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.textProperty, "Pay Now", simpleSymbol343);
+                // The last step sets textColorProperty from whiteColorValue, where 131 sets
+                // textAlignmentProperty. This call supplies the result. Selector 201 is identical.
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol339, Account.textColorProperty, Account.whiteColorValue, simpleSymbol341);
             case 201:
                 Boolean bool29 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol344 = Account.booleanType;
                 SimpleSymbol simpleSymbol345 = Account.payNowSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.messageVisibleProperty, bool29, simpleSymbol344);
-                SimpleSymbol simpleSymbol346 = Account.messageWidthProperty;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.fontBoldProperty, bool29, simpleSymbol344);
+                SimpleSymbol simpleSymbol346 = Account.fontSizeProperty;
                 IntNum intNum63 = Account.payNowSizeValue;
                 SimpleSymbol simpleSymbol347 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol345, simpleSymbol346, intNum63, simpleSymbol347);
-                SimpleSymbol simpleSymbol348 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol349 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol348 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol349 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol345, simpleSymbol348, "2", simpleSymbol349);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.marginProperty, "0,0,0,0", simpleSymbol349);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.paddingProperty, "0,0,0,0", simpleSymbol349);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.captionProperty, "Pay Now", simpleSymbol349);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.sizeProperty, Account.payNowHeightValue, simpleSymbol347);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.textProperty, "Pay Now", simpleSymbol349);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol345, Account.textColorProperty, Account.whiteColorValue, simpleSymbol347);
             case 202:
-                IntNum intNum64 = Account.spacerSizeValue;
+                IntNum intNum64 = Account.size15Value;
                 SimpleSymbol simpleSymbol350 = Account.numberType;
-                // This component gets the same spacer settings as 195, again from spacerSizeValue.
+                // This component gets the same spacer settings as 195, again from size15Value.
                 // Selector 203 is identical.
-                SimpleSymbol simpleSymbol351 = Account.depositSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol351, Account.alignmentSymbol, intNum64, simpleSymbol350);
+                SimpleSymbol simpleSymbol351 = Account.spacer21Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol351, Account.heightProperty, intNum64, simpleSymbol350);
                 SimpleSymbol simpleSymbol352 = Account.marginProperty;
-                SimpleSymbol simpleSymbol353 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol353 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol351, simpleSymbol352, "0,0,0,0", simpleSymbol353);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol351, Account.paddingProperty, "0,0,0,0", simpleSymbol353);
             case 203:
-                IntNum intNum65 = Account.spacerSizeValue;
+                IntNum intNum65 = Account.size15Value;
                 SimpleSymbol simpleSymbol354 = Account.numberType;
-                SimpleSymbol simpleSymbol355 = Account.depositSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol355, Account.alignmentSymbol, intNum65, simpleSymbol354);
+                SimpleSymbol simpleSymbol355 = Account.spacer21Symbol;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol355, Account.heightProperty, intNum65, simpleSymbol354);
                 SimpleSymbol simpleSymbol356 = Account.marginProperty;
-                SimpleSymbol simpleSymbol357 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol357 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol355, simpleSymbol356, "0,0,0,0", simpleSymbol357);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol355, Account.paddingProperty, "0,0,0,0", simpleSymbol357);
             case 204:
                 SimpleSymbol simpleSymbol358 = Account.depositLayoutSymbol;
-                SimpleSymbol simpleSymbol359 = Account.kindSymbol;
-                IntNum intNum66 = Account.kindValue;
+                SimpleSymbol simpleSymbol359 = Account.alignHorizontalProperty;
+                IntNum intNum66 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol360 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol358, simpleSymbol359, intNum66, simpleSymbol360);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.heightProperty, Account.fiveValue, simpleSymbol360);
-                // The column width comes from depositColumnValue. Unlike 172 and 183, enabled is
+                runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol360);
+                // The background color is yellowColorValue. Unlike 172 and 183, Visible is
                 // never set here. Selector 205 is identical.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.columnWidthProperty, Account.depositColumnValue, simpleSymbol360);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.backgroundColorProperty, Account.yellowColorValue, simpleSymbol360);
                 SimpleSymbol simpleSymbol361 = Account.marginProperty;
-                SimpleSymbol simpleSymbol362 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol362 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol358, simpleSymbol361, "0,0,0,0", simpleSymbol362);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.paddingProperty, "0,0,0,0", simpleSymbol362);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.backgroundProperty, Account.autoValue, simpleSymbol360);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol358, Account.widthProperty, Account.fillParentValue, simpleSymbol360);
             case 205:
                 SimpleSymbol simpleSymbol363 = Account.depositLayoutSymbol;
-                SimpleSymbol simpleSymbol364 = Account.kindSymbol;
-                IntNum intNum67 = Account.kindValue;
+                SimpleSymbol simpleSymbol364 = Account.alignHorizontalProperty;
+                IntNum intNum67 = Account.alignHorizontalCenterValue;
                 SimpleSymbol simpleSymbol365 = Account.numberType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol363, simpleSymbol364, intNum67, simpleSymbol365);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.heightProperty, Account.fiveValue, simpleSymbol365);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.columnWidthProperty, Account.depositColumnValue, simpleSymbol365);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.alignVerticalProperty, Account.alignVerticalCenterValue, simpleSymbol365);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.backgroundColorProperty, Account.yellowColorValue, simpleSymbol365);
                 SimpleSymbol simpleSymbol366 = Account.marginProperty;
-                SimpleSymbol simpleSymbol367 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol367 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol363, simpleSymbol366, "0,0,0,0", simpleSymbol367);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.paddingProperty, "0,0,0,0", simpleSymbol367);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.backgroundProperty, Account.autoValue, simpleSymbol365);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol363, Account.widthProperty, Account.fillParentValue, simpleSymbol365);
             case 206:
                 Boolean bool30 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol368 = Account.booleanType;
                 SimpleSymbol simpleSymbol369 = Account.depositTextSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.messageVisibleProperty, bool30, simpleSymbol368);
-                // spacerSizeValue doubles as this label's width, so it is tied to the spacer at
+                runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.fontBoldProperty, bool30, simpleSymbol368);
+                // size15Value doubles as this label's font size, so it is tied to the spacer at
                 // 195 and the component at 202. Selector 207 is identical.
-                IntNum intNum68 = Account.spacerSizeValue;
+                IntNum intNum68 = Account.size15Value;
                 SimpleSymbol simpleSymbol370 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.messageWidthProperty, intNum68, simpleSymbol370);
-                SimpleSymbol simpleSymbol371 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol372 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.fontSizeProperty, intNum68, simpleSymbol370);
+                SimpleSymbol simpleSymbol371 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol372 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol369, simpleSymbol371, "2", simpleSymbol372);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.marginProperty, "0,0,0,0", simpleSymbol372);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.paddingProperty, "0,0,0,0", simpleSymbol372);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.captionProperty, "-: You can also deposit money in other ways :-", simpleSymbol372);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol369, Account.textProperty, "-: You can also deposit money in other ways :-", simpleSymbol372);
             case 207:
                 Boolean bool31 = Boolean.TRUE;
                 SimpleSymbol simpleSymbol373 = Account.booleanType;
                 SimpleSymbol simpleSymbol374 = Account.depositTextSymbol;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.messageVisibleProperty, bool31, simpleSymbol373);
-                IntNum intNum69 = Account.spacerSizeValue;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.fontBoldProperty, bool31, simpleSymbol373);
+                IntNum intNum69 = Account.size15Value;
                 SimpleSymbol simpleSymbol375 = Account.numberType;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.messageWidthProperty, intNum69, simpleSymbol375);
-                SimpleSymbol simpleSymbol376 = Account.columnsProperty;
-                SimpleSymbol simpleSymbol377 = Account.pixelUnit;
+                runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.fontSizeProperty, intNum69, simpleSymbol375);
+                SimpleSymbol simpleSymbol376 = Account.fontTypefaceProperty;
+                SimpleSymbol simpleSymbol377 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol374, simpleSymbol376, "2", simpleSymbol377);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.marginProperty, "0,0,0,0", simpleSymbol377);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.paddingProperty, "0,0,0,0", simpleSymbol377);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.captionProperty, "-: You can also deposit money in other ways :-", simpleSymbol377);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol374, Account.textProperty, "-: You can also deposit money in other ways :-", simpleSymbol377);
             case 208:
                 // Selectors 208 to 217 set only margin, padding and a fixed caption. No width or
                 // visibility is set, and each pair of selectors uses the same text.
                 SimpleSymbol simpleSymbol378 = Account.accountNoSymbol;
                 SimpleSymbol simpleSymbol379 = Account.marginProperty;
-                SimpleSymbol simpleSymbol380 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol380 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol378, simpleSymbol379, "0,0,0,0", simpleSymbol380);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol378, Account.paddingProperty, "0,0,0,0", simpleSymbol380);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol378, Account.captionProperty, "Account No. : 123456789012345 (SAMPLE ACADEMY)", simpleSymbol380);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol378, Account.textProperty, "Account No. : 123456789012345 (SAMPLE ACADEMY)", simpleSymbol380);
             case 209:
                 SimpleSymbol simpleSymbol381 = Account.accountNoSymbol;
                 SimpleSymbol simpleSymbol382 = Account.marginProperty;
-                SimpleSymbol simpleSymbol383 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol383 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol381, simpleSymbol382, "0,0,0,0", simpleSymbol383);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol381, Account.paddingProperty, "0,0,0,0", simpleSymbol383);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol381, Account.captionProperty, "Account No. : 123456789012345 (SAMPLE ACADEMY)", simpleSymbol383);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol381, Account.textProperty, "Account No. : 123456789012345 (SAMPLE ACADEMY)", simpleSymbol383);
             case 210:
                 SimpleSymbol simpleSymbol384 = Account.ifscSymbol;
                 SimpleSymbol simpleSymbol385 = Account.marginProperty;
-                SimpleSymbol simpleSymbol386 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol386 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol384, simpleSymbol385, "0,0,0,0", simpleSymbol386);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol384, Account.paddingProperty, "0,0,0,0", simpleSymbol386);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol384, Account.captionProperty, "IFSC Code : BKID0004321 (BANK OF INDIA)", simpleSymbol386);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol384, Account.textProperty, "IFSC Code : BKID0004321 (BANK OF INDIA)", simpleSymbol386);
             case 211:
                 SimpleSymbol simpleSymbol387 = Account.ifscSymbol;
                 SimpleSymbol simpleSymbol388 = Account.marginProperty;
-                SimpleSymbol simpleSymbol389 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol389 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol387, simpleSymbol388, "0,0,0,0", simpleSymbol389);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol387, Account.paddingProperty, "0,0,0,0", simpleSymbol389);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol387, Account.captionProperty, "IFSC Code : BKID0004321 (BANK OF INDIA)", simpleSymbol389);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol387, Account.textProperty, "IFSC Code : BKID0004321 (BANK OF INDIA)", simpleSymbol389);
             case 212:
                 SimpleSymbol simpleSymbol390 = Account.phonePeSymbol;
                 SimpleSymbol simpleSymbol391 = Account.marginProperty;
-                SimpleSymbol simpleSymbol392 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol392 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol390, simpleSymbol391, "0,0,0,0", simpleSymbol392);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol390, Account.paddingProperty, "0,0,0,0", simpleSymbol392);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol390, Account.captionProperty, "PhonePe Number : 5550100100", simpleSymbol392);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol390, Account.textProperty, "PhonePe Number : 5550100100", simpleSymbol392);
             case 213:
                 SimpleSymbol simpleSymbol393 = Account.phonePeSymbol;
                 SimpleSymbol simpleSymbol394 = Account.marginProperty;
-                SimpleSymbol simpleSymbol395 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol395 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol393, simpleSymbol394, "0,0,0,0", simpleSymbol395);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol393, Account.paddingProperty, "0,0,0,0", simpleSymbol395);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol393, Account.captionProperty, "PhonePe Number : 5550100100", simpleSymbol395);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol393, Account.textProperty, "PhonePe Number : 5550100100", simpleSymbol395);
             case 214:
                 SimpleSymbol simpleSymbol396 = Account.upiSymbol;
                 SimpleSymbol simpleSymbol397 = Account.marginProperty;
-                SimpleSymbol simpleSymbol398 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol398 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol396, simpleSymbol397, "0,0,0,0", simpleSymbol398);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol396, Account.paddingProperty, "0,0,0,0", simpleSymbol398);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol396, Account.captionProperty, "UPI ID : sample.academy@ybl", simpleSymbol398);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol396, Account.textProperty, "UPI ID : sample.academy@ybl", simpleSymbol398);
             case 215:
                 SimpleSymbol simpleSymbol399 = Account.upiSymbol;
                 SimpleSymbol simpleSymbol400 = Account.marginProperty;
-                SimpleSymbol simpleSymbol401 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol401 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol399, simpleSymbol400, "0,0,0,0", simpleSymbol401);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol399, Account.paddingProperty, "0,0,0,0", simpleSymbol401);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol399, Account.captionProperty, "UPI ID : sample.academy@ybl", simpleSymbol401);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol399, Account.textProperty, "UPI ID : sample.academy@ybl", simpleSymbol401);
             case 216:
                 SimpleSymbol simpleSymbol402 = Account.upiSymbolTwo;
                 SimpleSymbol simpleSymbol403 = Account.marginProperty;
-                SimpleSymbol simpleSymbol404 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol404 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol402, simpleSymbol403, "0,0,0,0", simpleSymbol404);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol402, Account.paddingProperty, "0,0,0,0", simpleSymbol404);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol402, Account.captionProperty, "UPI ID : exam.fees@ybl", simpleSymbol404);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol402, Account.textProperty, "UPI ID : exam.fees@ybl", simpleSymbol404);
             case 217:
                 SimpleSymbol simpleSymbol405 = Account.upiSymbolTwo;
                 SimpleSymbol simpleSymbol406 = Account.marginProperty;
-                SimpleSymbol simpleSymbol407 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol407 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol405, simpleSymbol406, "0,0,0,0", simpleSymbol407);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol405, Account.paddingProperty, "0,0,0,0", simpleSymbol407);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol405, Account.captionProperty, "UPI ID : exam.fees@ybl", simpleSymbol407);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol405, Account.textProperty, "UPI ID : exam.fees@ybl", simpleSymbol407);
             case 218:
                 // The database component gets two text properties through the same setter as the
                 // captions: the key first, then the address. The address call supplies the result.
                 // Selector 219 is identical.
                 SimpleSymbol simpleSymbol408 = Account.databaseSymbol;
                 SimpleSymbol simpleSymbol409 = Account.apiKeyProperty;
-                SimpleSymbol simpleSymbol410 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol410 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol408, simpleSymbol409, "API_KEY_PLACEHOLDER", simpleSymbol410);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol408, Account.urlProperty, "https://backend.example/mysql.php/", simpleSymbol410);
             case 219:
                 SimpleSymbol simpleSymbol411 = Account.databaseSymbol;
                 SimpleSymbol simpleSymbol412 = Account.apiKeyProperty;
-                SimpleSymbol simpleSymbol413 = Account.pixelUnit;
+                SimpleSymbol simpleSymbol413 = Account.textType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol411, simpleSymbol412, "API_KEY_PLACEHOLDER", simpleSymbol413);
                 return runtime.setAndCoerceProperty$Ex(simpleSymbol411, Account.urlProperty, "https://backend.example/mysql.php/", simpleSymbol413);
             case 221:
                 // A single FALSE object is used for both timer properties, so the timer starts
                 // with both off. Selector 222 is identical.
                 Boolean bool32 = Boolean.FALSE;
-                SimpleSymbol simpleSymbol414 = Account.clockComponent;
-                SimpleSymbol simpleSymbol415 = Account.timerEnabledProperty;
+                SimpleSymbol simpleSymbol414 = Account.clock1Symbol;
+                SimpleSymbol simpleSymbol415 = Account.timerAlwaysFiresProperty;
                 SimpleSymbol simpleSymbol416 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol414, simpleSymbol415, bool32, simpleSymbol416);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol414, Account.timerAlwaysFiredProperty, bool32, simpleSymbol416);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol414, Account.timerEnabledProperty, bool32, simpleSymbol416);
             case 222:
                 Boolean bool33 = Boolean.FALSE;
-                SimpleSymbol simpleSymbol417 = Account.clockComponent;
-                SimpleSymbol simpleSymbol418 = Account.timerEnabledProperty;
+                SimpleSymbol simpleSymbol417 = Account.clock1Symbol;
+                SimpleSymbol simpleSymbol418 = Account.timerAlwaysFiresProperty;
                 SimpleSymbol simpleSymbol419 = Account.booleanType;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol417, simpleSymbol418, bool33, simpleSymbol419);
-                return runtime.setAndCoerceProperty$Ex(simpleSymbol417, Account.timerAlwaysFiredProperty, bool33, simpleSymbol419);
+                return runtime.setAndCoerceProperty$Ex(simpleSymbol417, Account.timerEnabledProperty, bool33, simpleSymbol419);
             case 223:
-                SimpleSymbol simpleSymbol420 = Account.pixelUnit;
-                // Only the title property is set on this component. Selector 224 sets the same
+                SimpleSymbol simpleSymbol420 = Account.textType;
+                // Only the Namespace property is set on this component. Selector 224 sets the same
                 // value.
-                return runtime.setAndCoerceProperty$Ex(Account.priceComponentSymbol, Account.titleProperty, "WBTET", simpleSymbol420);
+                return runtime.setAndCoerceProperty$Ex(Account.tiny_DB1Symbol, Account.namespaceProperty, "WBTET", simpleSymbol420);
             case 224:
-                SimpleSymbol simpleSymbol421 = Account.pixelUnit;
-                return runtime.setAndCoerceProperty$Ex(Account.priceComponentSymbol, Account.titleProperty, "WBTET", simpleSymbol421);
+                SimpleSymbol simpleSymbol421 = Account.textType;
+                return runtime.setAndCoerceProperty$Ex(Account.tiny_DB1Symbol, Account.namespaceProperty, "WBTET", simpleSymbol421);
             // Only selectors without a case reach the superclass; every listed selector returns
             // from its own branch.
             default:

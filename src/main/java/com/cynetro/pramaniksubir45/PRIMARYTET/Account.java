@@ -58,8 +58,7 @@ import yt.DeepHost.MySQL_Database.MySQL_Database;
 
 /**
  * The account page: the stored user's account from MySQL_Database1, the Error_Message bar for a
- * blocked account or a new device, contact links, and the payment details with Pay Now. The frame's
- * field names are an earlier reading's guesses; their values follow the designer blocks.
+ * blocked account or a new device, contact links, and the payment details with Pay Now.
  */
 public class Account extends Form implements Runnable {
 	private static final String yail = "/tmp/youngandroidproject/../src/com/cynetro/sampleuser/PRIMARYTET/Account.yail";
@@ -78,94 +77,94 @@ public class Account extends Form implements Runnable {
 	public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) a_2.e("add-to-form-environment");
 	public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) a_2.e("android-log-form");
 	public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) a_2.e("get-simple-name");
-	public static final SimpleSymbol pixelUnit = (SimpleSymbol) a_2.e("text");
+	public static final SimpleSymbol textType = (SimpleSymbol) a_2.e("text");
 	public static final SimpleSymbol numberType = (SimpleSymbol) a_2.e("number");
 	public static final SimpleSymbol booleanType = (SimpleSymbol) a_2.e("boolean");
 	public static final SimpleSymbol listType = (SimpleSymbol) a_2.e("list");
 	public static final SimpleSymbol marginProperty = (SimpleSymbol) a_2.e("HeihMargin");
 	public static final SimpleSymbol paddingProperty = (SimpleSymbol) a_2.e("HeihPadding");
-	public static final SimpleSymbol captionProperty = (SimpleSymbol) a_2.e("Text");
-	public static final SimpleSymbol columnsProperty = (SimpleSymbol) a_2.e("FontTypeface");
-	public static final SimpleSymbol messageVisibleProperty = (SimpleSymbol) a_2.e("FontBold");
-	public static final SimpleSymbol messageWidthProperty = (SimpleSymbol) a_2.e("FontSize");
-	public static final SimpleSymbol messageButtonWidth = (SimpleSymbol) a_2.e("TextAlignment");
-	public static final SimpleSymbol sizeProperty = (SimpleSymbol) a_2.e("TextColor");
-	public static final SimpleSymbol kindSymbol = (SimpleSymbol) a_2.e("AlignHorizontal");
-	public static final SimpleSymbol heightProperty = (SimpleSymbol) a_2.e("AlignVertical");
-	public static final SimpleSymbol columnWidthProperty = (SimpleSymbol) a_2.e("BackgroundColor");
-	public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.e("Clickable");
-	public static final SimpleSymbol checkedSymbol = (SimpleSymbol) a_2.e("CompatPadding");
-	public static final SimpleSymbol clickableProperty = (SimpleSymbol) a_2.e("FullClickable");
-	public static final SimpleSymbol alignmentSymbol = (SimpleSymbol) a_2.e("Height");
-	public static final SimpleSymbol chatImageProperty = (SimpleSymbol) a_2.e("Picture");
-	public static final SimpleSymbol enabledProperty = (SimpleSymbol) a_2.e("Visible");
-	public static final SimpleSymbol backgroundProperty = (SimpleSymbol) a_2.e("Width");
+	public static final SimpleSymbol textProperty = (SimpleSymbol) a_2.e("Text");
+	public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol) a_2.e("FontTypeface");
+	public static final SimpleSymbol fontBoldProperty = (SimpleSymbol) a_2.e("FontBold");
+	public static final SimpleSymbol fontSizeProperty = (SimpleSymbol) a_2.e("FontSize");
+	public static final SimpleSymbol textAlignmentProperty = (SimpleSymbol) a_2.e("TextAlignment");
+	public static final SimpleSymbol textColorProperty = (SimpleSymbol) a_2.e("TextColor");
+	public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) a_2.e("AlignHorizontal");
+	public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) a_2.e("AlignVertical");
+	public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) a_2.e("BackgroundColor");
+	public static final SimpleSymbol clickableProperty = (SimpleSymbol) a_2.e("Clickable");
+	public static final SimpleSymbol compatPaddingProperty = (SimpleSymbol) a_2.e("CompatPadding");
+	public static final SimpleSymbol fullClickableProperty = (SimpleSymbol) a_2.e("FullClickable");
+	public static final SimpleSymbol heightProperty = (SimpleSymbol) a_2.e("Height");
+	public static final SimpleSymbol pictureProperty = (SimpleSymbol) a_2.e("Picture");
+	public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.e("Visible");
+	public static final SimpleSymbol widthProperty = (SimpleSymbol) a_2.e("Width");
 	public static final SimpleSymbol apiKeyProperty = (SimpleSymbol) a_2.e("MySQL_Key");
 	public static final SimpleSymbol urlProperty = (SimpleSymbol) a_2.e("MySQL_URL");
-	public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol) a_2.e("TimerAlwaysFires");
-	public static final SimpleSymbol timerAlwaysFiredProperty = (SimpleSymbol) a_2.e("TimerEnabled");
-	public static final SimpleSymbol titleProperty = (SimpleSymbol) a_2.e("Namespace");
+	public static final SimpleSymbol timerAlwaysFiresProperty = (SimpleSymbol) a_2.e("TimerAlwaysFires");
+	public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol) a_2.e("TimerEnabled");
+	public static final SimpleSymbol namespaceProperty = (SimpleSymbol) a_2.e("Namespace");
 	public static final SimpleSymbol actionProperty = (SimpleSymbol) a_2.e("Action");
 	public static final SimpleSymbol dataUriProperty = (SimpleSymbol) a_2.e("DataUri");
-	public static final IntNum messageSizeValue = IntNum.make(12);
-	public static final IntNum fillParentValue = IntNum.make(1);
-	public static final IntNum sizeZeroValue = IntNum.make(14);
-	public static final IntNum linkBackgroundValue = IntNum.make(10);
-	public static final IntNum kindValue = IntNum.make(3);
-	public static final IntNum fiveValue = IntNum.make(2);
-	public static final IntNum autoValue = IntNum.make(-2);
-	public static final IntNum chatSizeValue = IntNum.make(30);
-	public static final IntNum sizeOneValue = IntNum.make(5);
-	public static final IntNum sizeTwoValue = IntNum.make(20);
-	public static final IntNum columnWidthValue = IntNum.make(new int[] {-769226, 0});
-	public static final IntNum backgroundValueOne = IntNum.make(-1090);
-	public static final IntNum blockedWidthValue = IntNum.make(16);
-	public static final IntNum deviceColumnWidthValue = IntNum.make(new int[] {-3355444, 0});
+	public static final IntNum fontSize12Value = IntNum.make(12);
+	public static final IntNum oneValue = IntNum.make(1);
+	public static final IntNum size14Value = IntNum.make(14);
+	public static final IntNum width10Value = IntNum.make(10);
+	public static final IntNum alignHorizontalCenterValue = IntNum.make(3);
+	public static final IntNum alignVerticalCenterValue = IntNum.make(2);
+	public static final IntNum fillParentValue = IntNum.make(-2);
+	public static final IntNum iconSizeValue = IntNum.make(30);
+	public static final IntNum size5Value = IntNum.make(5);
+	public static final IntNum height20Value = IntNum.make(20);
+	public static final IntNum redColorValue = IntNum.make(new int[] {-769226, 0});
+	public static final IntNum width90PercentValue = IntNum.make(-1090);
+	public static final IntNum fontSize16Value = IntNum.make(16);
+	public static final IntNum lightGrayColorValue = IntNum.make(new int[] {-3355444, 0});
 	public static final IntNum qrSizeValue = IntNum.make(200);
-	public static final IntNum scanPayNumber = IntNum.make(18);
-	public static final IntNum spacerSizeValue = IntNum.make(15);
-	public static final IntNum payColumnWidthValue = IntNum.make(new int[] {-11665173, 0});
-	public static final IntNum payAlignmentValue = IntNum.make(45);
-	public static final IntNum payBackgroundValue = IntNum.make(-1050);
+	public static final IntNum fontSize18Value = IntNum.make(18);
+	public static final IntNum size15Value = IntNum.make(15);
+	public static final IntNum violetColorValue = IntNum.make(new int[] {-11665173, 0});
+	public static final IntNum height45Value = IntNum.make(45);
+	public static final IntNum width50PercentValue = IntNum.make(-1050);
 	public static final IntNum payNowSizeValue = IntNum.make(22);
-	public static final IntNum payNowHeightValue = IntNum.make(new int[] {-1, 0});
-	public static final IntNum depositColumnValue = IntNum.make(new int[] {-5317, 0});
+	public static final IntNum whiteColorValue = IntNum.make(new int[] {-1, 0});
+	public static final IntNum yellowColorValue = IntNum.make(new int[] {-5317, 0});
 	public static final IntNum globalInitialValue = IntNum.make(0);
-	public static final SimpleSymbol toolbarSymbol = (SimpleSymbol) a_2.e("Label8");
-	public static final SimpleSymbol messageButton = (SimpleSymbol) a_2.e("Label11");
-	public static final SimpleSymbol linkSymbol = (SimpleSymbol) a_2.e("Spacer12");
-	public static final SimpleSymbol pickerSymbolOne = (SimpleSymbol) a_2.e("WhatsGroup");
+	public static final SimpleSymbol label8Symbol = (SimpleSymbol) a_2.e("Label8");
+	public static final SimpleSymbol label11Symbol = (SimpleSymbol) a_2.e("Label11");
+	public static final SimpleSymbol spacer12Symbol = (SimpleSymbol) a_2.e("Spacer12");
+	public static final SimpleSymbol whatsGroupSymbol = (SimpleSymbol) a_2.e("WhatsGroup");
 	public static final SimpleSymbol whatsappSymbol = (SimpleSymbol) a_2.e("Image8");
 	public static final SimpleSymbol groupSymbol = (SimpleSymbol) a_2.e("Label12");
-	public static final SimpleSymbol callLinkSymbol = (SimpleSymbol) a_2.e("Spacer13");
-	public static final SimpleSymbol pickerSymbolTwo = (SimpleSymbol) a_2.e("call");
+	public static final SimpleSymbol spacer13Symbol = (SimpleSymbol) a_2.e("Spacer13");
+	public static final SimpleSymbol callSymbol = (SimpleSymbol) a_2.e("call");
 	public static final SimpleSymbol phoneCallSymbol = (SimpleSymbol) a_2.e("Image9");
 	public static final SimpleSymbol callUsSymbol = (SimpleSymbol) a_2.e("Label13");
-	public static final SimpleSymbol linkSymbolTwo = (SimpleSymbol) a_2.e("Spacer14");
-	public static final SimpleSymbol pickerSymbolThree = (SimpleSymbol) a_2.e("Telegram");
-	public static final SimpleSymbol telegramSymbol = (SimpleSymbol) a_2.e("Image10");
+	public static final SimpleSymbol spacer14Symbol = (SimpleSymbol) a_2.e("Spacer14");
+	public static final SimpleSymbol telegramSymbol = (SimpleSymbol) a_2.e("Telegram");
+	public static final SimpleSymbol image10Symbol = (SimpleSymbol) a_2.e("Image10");
 	public static final SimpleSymbol telegramLabelSymbol = (SimpleSymbol) a_2.e("Label14");
-	public static final SimpleSymbol telegramLinkSymbol = (SimpleSymbol) a_2.e("Spacer15");
-	public static final SimpleSymbol telegramPickerSymbol = (SimpleSymbol) a_2.e("share");
+	public static final SimpleSymbol spacer15Symbol = (SimpleSymbol) a_2.e("Spacer15");
+	public static final SimpleSymbol shareSymbol = (SimpleSymbol) a_2.e("share");
 	public static final SimpleSymbol sendSymbol = (SimpleSymbol) a_2.e("Image11");
-	public static final SimpleSymbol shareSymbol = (SimpleSymbol) a_2.e("Label15");
-	public static final SimpleSymbol sizeOneLinkSymbol = (SimpleSymbol) a_2.e("Spacer16");
-	public static final SimpleSymbol spacerSymbol = (SimpleSymbol) a_2.e("Spacer17");
-	public static final SimpleSymbol pickerSymbolFour = (SimpleSymbol) a_2.e("Error_Message");
+	public static final SimpleSymbol label15Symbol = (SimpleSymbol) a_2.e("Label15");
+	public static final SimpleSymbol spacer16Symbol = (SimpleSymbol) a_2.e("Spacer16");
+	public static final SimpleSymbol spacer17Symbol = (SimpleSymbol) a_2.e("Spacer17");
+	public static final SimpleSymbol error_MessageSymbol = (SimpleSymbol) a_2.e("Error_Message");
 	public static final SimpleSymbol markSymbol = (SimpleSymbol) a_2.e("Image12");
 	public static final SimpleSymbol blockedLabelSymbol = (SimpleSymbol) a_2.e("Label16");
 	public static final SimpleSymbol deviceLabelSymbol = (SimpleSymbol) a_2.e("Label17");
-	public static final SimpleSymbol deviceLinkSymbol = (SimpleSymbol) a_2.e("Spacer18");
-	public static final SimpleSymbol deviceLayoutSymbol = (SimpleSymbol) a_2.e("VerticalArrangement5");
-	public static final SimpleSymbol checkboxSymbol = (SimpleSymbol) a_2.e("VerticalArrangement6");
+	public static final SimpleSymbol spacer18Symbol = (SimpleSymbol) a_2.e("Spacer18");
+	public static final SimpleSymbol verticalArrangement5Symbol = (SimpleSymbol) a_2.e("VerticalArrangement5");
+	public static final SimpleSymbol verticalArrangement6Symbol = (SimpleSymbol) a_2.e("VerticalArrangement6");
 	public static final SimpleSymbol qrSymbol = (SimpleSymbol) a_2.e("Image13");
-	public static final SimpleSymbol payIconSymbol = (SimpleSymbol) a_2.e("Spacer19");
+	public static final SimpleSymbol spacer19Symbol = (SimpleSymbol) a_2.e("Spacer19");
 	public static final SimpleSymbol scanPaySymbol = (SimpleSymbol) a_2.e("Label18");
 	public static final SimpleSymbol timePeriodSymbol = (SimpleSymbol) a_2.e("Label19");
-	public static final SimpleSymbol spacerSymbolTwo = (SimpleSymbol) a_2.e("Spacer20");
+	public static final SimpleSymbol spacer20Symbol = (SimpleSymbol) a_2.e("Spacer20");
 	public static final SimpleSymbol payButtonSymbol = (SimpleSymbol) a_2.e("Pay_Now_Button");
 	public static final SimpleSymbol payNowSymbol = (SimpleSymbol) a_2.e("Label20");
-	public static final SimpleSymbol depositSymbol = (SimpleSymbol) a_2.e("Spacer21");
+	public static final SimpleSymbol spacer21Symbol = (SimpleSymbol) a_2.e("Spacer21");
 	public static final SimpleSymbol depositLayoutSymbol = (SimpleSymbol) a_2.e("VerticalArrangement7");
 	public static final SimpleSymbol depositTextSymbol = (SimpleSymbol) a_2.e("Label21");
 	public static final SimpleSymbol accountNoSymbol = (SimpleSymbol) a_2.e("Label22");
@@ -174,8 +173,8 @@ public class Account extends Form implements Runnable {
 	public static final SimpleSymbol upiSymbol = (SimpleSymbol) a_2.e("Label25");
 	public static final SimpleSymbol upiSymbolTwo = (SimpleSymbol) a_2.e("Label26");
 	public static final SimpleSymbol databaseSymbol = (SimpleSymbol) a_2.e("MySQL_Database1");
-	public static final SimpleSymbol clockComponent = (SimpleSymbol) a_2.e("Clock1");
-	public static final SimpleSymbol priceComponentSymbol = (SimpleSymbol) a_2.e("Tiny_DB1");
+	public static final SimpleSymbol clock1Symbol = (SimpleSymbol) a_2.e("Clock1");
+	public static final SimpleSymbol tiny_DB1Symbol = (SimpleSymbol) a_2.e("Tiny_DB1");
 	public static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) a_2.e("VerticalArrangement1");
 	public static final SimpleSymbol horizontalArrangement1Symbol = (SimpleSymbol) a_2.e("HorizontalArrangement1");
 	public static final SimpleSymbol image1Symbol = (SimpleSymbol) a_2.e("Image1");
@@ -259,14 +258,14 @@ public class Account extends Form implements Runnable {
 	public static final SimpleSymbol listMethodSymbol = (SimpleSymbol) a_2.e("List");
 	public static final SimpleSymbol startActivitySymbol = (SimpleSymbol) a_2.e("StartActivity");
 	public static final SimpleSymbol shareMessageSymbol = (SimpleSymbol) a_2.e("ShareMessage");
-	public static final PairWithPosition textTypes = PairWithPosition.make(pixelUnit, LList.Empty, yail, 4101);
+	public static final PairWithPosition textTypes = PairWithPosition.make(textType, LList.Empty, yail, 4101);
 	public static final PairWithPosition anyTypes = PairWithPosition.make(anySymbol, LList.Empty, yail, 4102);
-	public static final PairWithPosition textAnyTypes = PairWithPosition.make(pixelUnit, anyTypes, yail, 4103);
-	public static final PairWithPosition textListTypes = PairWithPosition.make(pixelUnit, PairWithPosition.make(listType, LList.Empty, yail, 4104), yail, 4105);
+	public static final PairWithPosition textAnyTypes = PairWithPosition.make(textType, anyTypes, yail, 4103);
+	public static final PairWithPosition textListTypes = PairWithPosition.make(textType, PairWithPosition.make(listType, LList.Empty, yail, 4104), yail, 4105);
 	public static final PairWithPosition anyAnyTypes = PairWithPosition.make(anySymbol, anyTypes, yail, 4106);
 	public static final PairWithPosition numberTextTypes = PairWithPosition.make(numberType, textTypes, yail, 4107);
 	public static final PairWithPosition listNumberTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, yail, 4108), yail, 4109);
-	public static final PairWithPosition textTextTypes = PairWithPosition.make(pixelUnit, textTypes, yail, 4110);
+	public static final PairWithPosition textTextTypes = PairWithPosition.make(textType, textTypes, yail, 4110);
 	public static final SimpleSymbol name25Global = (SimpleSymbol) a_2.e("name25");
 	public static final SimpleSymbol name24Global = (SimpleSymbol) a_2.e("name24");
 	public static final SimpleSymbol name23Global = (SimpleSymbol) a_2.e("name23");
@@ -701,67 +700,67 @@ public class Account extends Form implements Runnable {
 			addToGlobalVars(name4Global, global24);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name5Global, getZeroNumberFirst());
+			runtime.addGlobalVarToCurrentFormEnvironment(name5Global, name5GlobalInit());
 		} else {
 			addToGlobalVars(name5Global, global25);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name6Global, getZeroNumberSecond());
+			runtime.addGlobalVarToCurrentFormEnvironment(name6Global, name6GlobalInit());
 		} else {
 			addToGlobalVars(name6Global, global26);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name7Global, getZeroNumberThird());
+			runtime.addGlobalVarToCurrentFormEnvironment(name7Global, name7GlobalInit());
 		} else {
 			addToGlobalVars(name7Global, global27);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name8Global, getZeroNumberFourth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name8Global, name8GlobalInit());
 		} else {
 			addToGlobalVars(name8Global, global28);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name9Global, getZeroNumberFifth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name9Global, name9GlobalInit());
 		} else {
 			addToGlobalVars(name9Global, global29);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name10Global, getZeroNumberSixth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name10Global, name10GlobalInit());
 		} else {
 			addToGlobalVars(name10Global, global30);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name11Global, getZeroNumberSeventh());
+			runtime.addGlobalVarToCurrentFormEnvironment(name11Global, name11GlobalInit());
 		} else {
 			addToGlobalVars(name11Global, global31);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name12Global, getZeroNumberEighth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name12Global, name12GlobalInit());
 		} else {
 			addToGlobalVars(name12Global, global32);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name13Global, getZeroNumberNinth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name13Global, name13GlobalInit());
 		} else {
 			addToGlobalVars(name13Global, global33);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name14Global, getZeroNumberTenth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name14Global, name14GlobalInit());
 		} else {
 			addToGlobalVars(name14Global, global34);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name15Global, getZeroNumberEleventh());
+			runtime.addGlobalVarToCurrentFormEnvironment(name15Global, name15GlobalInit());
 		} else {
 			addToGlobalVars(name15Global, global35);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name16Global, getZeroNumberTwelfth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name16Global, name16GlobalInit());
 		} else {
 			addToGlobalVars(name16Global, global36);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(name17Global, getZeroNumberThirteenth());
+			runtime.addGlobalVarToCurrentFormEnvironment(name17Global, name17GlobalInit());
 		} else {
 			addToGlobalVars(name17Global, global37);
 		}
@@ -1000,9 +999,9 @@ public class Account extends Form implements Runnable {
 		}
 		this.Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassNameRepl, toolbarSymbol, init105), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassNameRepl, label8Symbol, init105), result);
 		} else {
-			addToComponents(horizontalArrangement5Symbol, labelClassName, toolbarSymbol, init106);
+			addToComponents(horizontalArrangement5Symbol, labelClassName, label8Symbol, init106);
 		}
 		this.Spacer9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1082,21 +1081,21 @@ public class Account extends Form implements Runnable {
 		}
 		this.Label11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(messegeSymbol, labelClassNameRepl, messageButton, init130), result);
+			Values.writeValues(runtime.addComponentWithinRepl(messegeSymbol, labelClassNameRepl, label11Symbol, init130), result);
 		} else {
-			addToComponents(messegeSymbol, labelClassName, messageButton, init131);
+			addToComponents(messegeSymbol, labelClassName, label11Symbol, init131);
 		}
 		this.Spacer12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, linkSymbol, init132), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, spacer12Symbol, init132), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, spacerClassName, linkSymbol, init133);
+			addToComponents(horizontalArrangement7Symbol, spacerClassName, spacer12Symbol, init133);
 		}
 		this.WhatsGroup = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, pickerSymbolOne, init134), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, whatsGroupSymbol, init134), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, pickerSymbolOne, init135);
+			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, whatsGroupSymbol, init135);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(whatsGroupClickSymbol, this.WhatsGroup$Click);
@@ -1106,31 +1105,31 @@ public class Account extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WhatsGroup", "Click");
 		} else {
-			addToEvents(pickerSymbolOne, clickSymbol);
+			addToEvents(whatsGroupSymbol, clickSymbol);
 		}
 		this.Image8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolOne, imageClassNameRepl, whatsappSymbol, init137), result);
+			Values.writeValues(runtime.addComponentWithinRepl(whatsGroupSymbol, imageClassNameRepl, whatsappSymbol, init137), result);
 		} else {
-			addToComponents(pickerSymbolOne, imageClassName, whatsappSymbol, init138);
+			addToComponents(whatsGroupSymbol, imageClassName, whatsappSymbol, init138);
 		}
 		this.Label12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolOne, labelClassNameRepl, groupSymbol, init139), result);
+			Values.writeValues(runtime.addComponentWithinRepl(whatsGroupSymbol, labelClassNameRepl, groupSymbol, init139), result);
 		} else {
-			addToComponents(pickerSymbolOne, labelClassName, groupSymbol, init140);
+			addToComponents(whatsGroupSymbol, labelClassName, groupSymbol, init140);
 		}
 		this.Spacer13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, callLinkSymbol, init141), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, spacer13Symbol, init141), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, spacerClassName, callLinkSymbol, init142);
+			addToComponents(horizontalArrangement7Symbol, spacerClassName, spacer13Symbol, init142);
 		}
 		this.call = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, pickerSymbolTwo, init143), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, callSymbol, init143), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, pickerSymbolTwo, init144);
+			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, callSymbol, init144);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(callClickSymbol, this.call$Click);
@@ -1140,31 +1139,31 @@ public class Account extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "call", "Click");
 		} else {
-			addToEvents(pickerSymbolTwo, clickSymbol);
+			addToEvents(callSymbol, clickSymbol);
 		}
 		this.Image9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolTwo, imageClassNameRepl, phoneCallSymbol, init146), result);
+			Values.writeValues(runtime.addComponentWithinRepl(callSymbol, imageClassNameRepl, phoneCallSymbol, init146), result);
 		} else {
-			addToComponents(pickerSymbolTwo, imageClassName, phoneCallSymbol, init147);
+			addToComponents(callSymbol, imageClassName, phoneCallSymbol, init147);
 		}
 		this.Label13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolTwo, labelClassNameRepl, callUsSymbol, init148), result);
+			Values.writeValues(runtime.addComponentWithinRepl(callSymbol, labelClassNameRepl, callUsSymbol, init148), result);
 		} else {
-			addToComponents(pickerSymbolTwo, labelClassName, callUsSymbol, init149);
+			addToComponents(callSymbol, labelClassName, callUsSymbol, init149);
 		}
 		this.Spacer14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, linkSymbolTwo, init150), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, spacer14Symbol, init150), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, spacerClassName, linkSymbolTwo, init151);
+			addToComponents(horizontalArrangement7Symbol, spacerClassName, spacer14Symbol, init151);
 		}
 		this.Telegram = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, pickerSymbolThree, init152), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, telegramSymbol, init152), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, pickerSymbolThree, init153);
+			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, telegramSymbol, init153);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(telegramClickSymbol, this.Telegram$Click);
@@ -1174,31 +1173,31 @@ public class Account extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Telegram", "Click");
 		} else {
-			addToEvents(pickerSymbolThree, clickSymbol);
+			addToEvents(telegramSymbol, clickSymbol);
 		}
 		this.Image10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolThree, imageClassNameRepl, telegramSymbol, init155), result);
+			Values.writeValues(runtime.addComponentWithinRepl(telegramSymbol, imageClassNameRepl, image10Symbol, init155), result);
 		} else {
-			addToComponents(pickerSymbolThree, imageClassName, telegramSymbol, init156);
+			addToComponents(telegramSymbol, imageClassName, image10Symbol, init156);
 		}
 		this.Label14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolThree, labelClassNameRepl, telegramLabelSymbol, init157), result);
+			Values.writeValues(runtime.addComponentWithinRepl(telegramSymbol, labelClassNameRepl, telegramLabelSymbol, init157), result);
 		} else {
-			addToComponents(pickerSymbolThree, labelClassName, telegramLabelSymbol, init158);
+			addToComponents(telegramSymbol, labelClassName, telegramLabelSymbol, init158);
 		}
 		this.Spacer15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, telegramLinkSymbol, init159), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, spacer15Symbol, init159), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, spacerClassName, telegramLinkSymbol, init160);
+			addToComponents(horizontalArrangement7Symbol, spacerClassName, spacer15Symbol, init160);
 		}
 		this.share = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, telegramPickerSymbol, init161), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangementClassNameRepl, shareSymbol, init161), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, telegramPickerSymbol, init162);
+			addToComponents(horizontalArrangement7Symbol, verticalArrangementClassName, shareSymbol, init162);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(shareClickSymbol, this.share$Click);
@@ -1208,37 +1207,37 @@ public class Account extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
 		} else {
-			addToEvents(telegramPickerSymbol, clickSymbol);
+			addToEvents(shareSymbol, clickSymbol);
 		}
 		this.Image11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(telegramPickerSymbol, imageClassNameRepl, sendSymbol, init164), result);
+			Values.writeValues(runtime.addComponentWithinRepl(shareSymbol, imageClassNameRepl, sendSymbol, init164), result);
 		} else {
-			addToComponents(telegramPickerSymbol, imageClassName, sendSymbol, init165);
+			addToComponents(shareSymbol, imageClassName, sendSymbol, init165);
 		}
 		this.Label15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(telegramPickerSymbol, labelClassNameRepl, shareSymbol, init166), result);
+			Values.writeValues(runtime.addComponentWithinRepl(shareSymbol, labelClassNameRepl, label15Symbol, init166), result);
 		} else {
-			addToComponents(telegramPickerSymbol, labelClassName, shareSymbol, init167);
+			addToComponents(shareSymbol, labelClassName, label15Symbol, init167);
 		}
 		this.Spacer16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, sizeOneLinkSymbol, init168), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spacerClassNameRepl, spacer16Symbol, init168), result);
 		} else {
-			addToComponents(horizontalArrangement7Symbol, spacerClassName, sizeOneLinkSymbol, init169);
+			addToComponents(horizontalArrangement7Symbol, spacerClassName, spacer16Symbol, init169);
 		}
 		this.Spacer17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, spacerSymbol, init170), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, spacer17Symbol, init170), result);
 		} else {
-			addToComponents(formNameSymbol, spacerClassName, spacerSymbol, init171);
+			addToComponents(formNameSymbol, spacerClassName, spacer17Symbol, init171);
 		}
 		this.Error_Message = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameRepl, pickerSymbolFour, init172), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassNameRepl, error_MessageSymbol, init172), result);
 		} else {
-			addToComponents(formNameSymbol, horizontalArrangementClassName, pickerSymbolFour, init173);
+			addToComponents(formNameSymbol, horizontalArrangementClassName, error_MessageSymbol, init173);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(error_MessageClickSymbol, this.Error_Message$Click);
@@ -1248,73 +1247,73 @@ public class Account extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Error_Message", "Click");
 		} else {
-			addToEvents(pickerSymbolFour, clickSymbol);
+			addToEvents(error_MessageSymbol, clickSymbol);
 		}
 		this.Image12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolFour, imageClassNameRepl, markSymbol, init175), result);
+			Values.writeValues(runtime.addComponentWithinRepl(error_MessageSymbol, imageClassNameRepl, markSymbol, init175), result);
 		} else {
-			addToComponents(pickerSymbolFour, imageClassName, markSymbol, init176);
+			addToComponents(error_MessageSymbol, imageClassName, markSymbol, init176);
 		}
 		this.Label16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolFour, labelClassNameRepl, blockedLabelSymbol, init177), result);
+			Values.writeValues(runtime.addComponentWithinRepl(error_MessageSymbol, labelClassNameRepl, blockedLabelSymbol, init177), result);
 		} else {
-			addToComponents(pickerSymbolFour, labelClassName, blockedLabelSymbol, init178);
+			addToComponents(error_MessageSymbol, labelClassName, blockedLabelSymbol, init178);
 		}
 		this.Label17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(pickerSymbolFour, labelClassNameRepl, deviceLabelSymbol, init179), result);
+			Values.writeValues(runtime.addComponentWithinRepl(error_MessageSymbol, labelClassNameRepl, deviceLabelSymbol, init179), result);
 		} else {
-			addToComponents(pickerSymbolFour, labelClassName, deviceLabelSymbol, init180);
+			addToComponents(error_MessageSymbol, labelClassName, deviceLabelSymbol, init180);
 		}
 		this.Spacer18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, deviceLinkSymbol, init181), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, spacer18Symbol, init181), result);
 		} else {
-			addToComponents(formNameSymbol, spacerClassName, deviceLinkSymbol, init182);
+			addToComponents(formNameSymbol, spacerClassName, spacer18Symbol, init182);
 		}
 		this.VerticalArrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassNameRepl, deviceLayoutSymbol, init183), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassNameRepl, verticalArrangement5Symbol, init183), result);
 		} else {
-			addToComponents(formNameSymbol, verticalArrangementClassName, deviceLayoutSymbol, init184);
+			addToComponents(formNameSymbol, verticalArrangementClassName, verticalArrangement5Symbol, init184);
 		}
 		this.VerticalArrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(deviceLayoutSymbol, verticalArrangementClassNameRepl, checkboxSymbol, init185), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, verticalArrangementClassNameRepl, verticalArrangement6Symbol, init185), result);
 		} else {
-			addToComponents(deviceLayoutSymbol, verticalArrangementClassName, checkboxSymbol, init186);
+			addToComponents(verticalArrangement5Symbol, verticalArrangementClassName, verticalArrangement6Symbol, init186);
 		}
 		this.Image13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(checkboxSymbol, imageClassNameRepl, qrSymbol, init187), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, imageClassNameRepl, qrSymbol, init187), result);
 		} else {
-			addToComponents(checkboxSymbol, imageClassName, qrSymbol, init188);
+			addToComponents(verticalArrangement6Symbol, imageClassName, qrSymbol, init188);
 		}
 		this.Spacer19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(checkboxSymbol, spacerClassNameRepl, payIconSymbol, init189), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, spacerClassNameRepl, spacer19Symbol, init189), result);
 		} else {
-			addToComponents(checkboxSymbol, spacerClassName, payIconSymbol, init190);
+			addToComponents(verticalArrangement6Symbol, spacerClassName, spacer19Symbol, init190);
 		}
 		this.Label18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(checkboxSymbol, labelClassNameRepl, scanPaySymbol, init191), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, labelClassNameRepl, scanPaySymbol, init191), result);
 		} else {
-			addToComponents(checkboxSymbol, labelClassName, scanPaySymbol, init192);
+			addToComponents(verticalArrangement6Symbol, labelClassName, scanPaySymbol, init192);
 		}
 		this.Label19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(checkboxSymbol, labelClassNameRepl, timePeriodSymbol, init193), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, labelClassNameRepl, timePeriodSymbol, init193), result);
 		} else {
-			addToComponents(checkboxSymbol, labelClassName, timePeriodSymbol, init194);
+			addToComponents(verticalArrangement6Symbol, labelClassName, timePeriodSymbol, init194);
 		}
 		this.Spacer20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, spacerSymbolTwo, init195), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, spacer20Symbol, init195), result);
 		} else {
-			addToComponents(formNameSymbol, spacerClassName, spacerSymbolTwo, init196);
+			addToComponents(formNameSymbol, spacerClassName, spacer20Symbol, init196);
 		}
 		this.Pay_Now_Button = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1340,9 +1339,9 @@ public class Account extends Form implements Runnable {
 		}
 		this.Spacer21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, depositSymbol, init202), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spacerClassNameRepl, spacer21Symbol, init202), result);
 		} else {
-			addToComponents(formNameSymbol, spacerClassName, depositSymbol, init203);
+			addToComponents(formNameSymbol, spacerClassName, spacer21Symbol, init203);
 		}
 		this.VerticalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1404,15 +1403,15 @@ public class Account extends Form implements Runnable {
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassNameRepl, clockComponent, init221), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassNameRepl, clock1Symbol, init221), result);
 		} else {
-			addToComponents(formNameSymbol, clockClassName, clockComponent, init222);
+			addToComponents(formNameSymbol, clockClassName, clock1Symbol, init222);
 		}
 		this.Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBClassNameRepl, priceComponentSymbol, init223), result);
+			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBClassNameRepl, tiny_DB1Symbol, init223), result);
 		} else {
-			addToComponents(formNameSymbol, tinyDBClassName, priceComponentSymbol, init224);
+			addToComponents(formNameSymbol, tinyDBClassName, tiny_DB1Symbol, init224);
 		}
 		this.Activity_Starter1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1440,7 +1439,7 @@ public class Account extends Form implements Runnable {
 		runtime.setThisForm();
 		runtime.addGlobalVarToCurrentFormEnvironment(queryGlobal, "ACCOUNT");
 		Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(
-				runtime.callComponentMethod(priceComponentSymbol, getValueSymbol, LList.list2("MOBILE", ""), textAnyTypes)), anyTypes, "make a list");
+				runtime.callComponentMethod(tiny_DB1Symbol, getValueSymbol, LList.list2("MOBILE", ""), textAnyTypes)), anyTypes, "make a list");
 		return runtime.callComponentMethod(databaseSymbol, runWithValuesSymbol, LList.list2(
 				"SELECT `NAME`, `MOBILE`, `DEVICE_ID`, `BLOCKED` FROM `USERS` WHERE `MOBILE` = ?", values), textListTypes);
 	}
@@ -1486,24 +1485,24 @@ public class Account extends Form implements Runnable {
 	/** For an account registered from another device, stores this device's id for it and hides the bar. */
 	public Object Error_Message$Click() throws Throwable {
 		runtime.setThisForm();
-		if (runtime.getProperty(deviceLabelSymbol, enabledProperty) == Boolean.FALSE) {
+		if (runtime.getProperty(deviceLabelSymbol, visibleProperty) == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(queryGlobal, "DEVICE");
 		Object values = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.get$Mnproperty.apply2(deviceInfo1Symbol, androidIdSymbol),
-				runtime.callComponentMethod(priceComponentSymbol, getValueSymbol, LList.list2("MOBILE", ""), textAnyTypes)), anyAnyTypes, "make a list");
+				runtime.callComponentMethod(tiny_DB1Symbol, getValueSymbol, LList.list2("MOBILE", ""), textAnyTypes)), anyAnyTypes, "make a list");
 		runtime.callComponentMethod(databaseSymbol, runWithValuesSymbol, LList.list2(
 				"UPDATE `USERS` SET `DEVICE_ID` = ? WHERE `MOBILE` = ?", values), textListTypes);
-		return runtime.setAndCoerceProperty$Ex(pickerSymbolFour, enabledProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(error_MessageSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/** Shows the pay details for the PRICE that Screen1 stored and starts a UPI payment of it. */
 	public Object Pay_Now_Button$Click() throws Throwable {
 		runtime.setThisForm();
-		Object price = runtime.callComponentMethod(priceComponentSymbol, getValueSymbol, LList.list2("PRICE", ""), textAnyTypes);
-		runtime.setAndCoerceProperty$Ex(scanPaySymbol, captionProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Scan & Pay \u20b9", price), textTextTypes, "join"), pixelUnit);
-		runtime.setAndCoerceProperty$Ex(deviceLayoutSymbol, enabledProperty, Boolean.TRUE, booleanType);
+		Object price = runtime.callComponentMethod(tiny_DB1Symbol, getValueSymbol, LList.list2("PRICE", ""), textAnyTypes);
+		runtime.setAndCoerceProperty$Ex(scanPaySymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("Scan & Pay \u20b9", price), textTextTypes, "join"), textType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, visibleProperty, Boolean.TRUE, booleanType);
 		return activityStarter("android.intent.action.VIEW", runtime.callYailPrimitive(strings.string$Mnappend,
 				LList.list2("upi://pay?pa=sample.academy@ybl&pn=SAMPLE%20ACADEMY&cu=INR&am=", price), textTextTypes, "join"));
 	}
@@ -1516,35 +1515,35 @@ public class Account extends Form implements Runnable {
 				runtime.$Stthe$Mnnull$Mnvalue$St), "ACCOUNT"), anyAnyTypes, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		runtime.setAndCoerceProperty$Ex(label2Symbol, captionProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Name  : ", firstRow(1, response)), textTextTypes, "join"), pixelUnit);
-		runtime.setAndCoerceProperty$Ex(label3Symbol, captionProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Mobile No.  : ", firstRow(2, response)), textTextTypes, "join"), pixelUnit);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, captionProperty, runtime.callYailPrimitive(strings.string$Mnappend,
-				LList.list2("Device Id.  : ", firstRow(3, response)), textTextTypes, "join"), pixelUnit);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("Name  : ", firstRow(1, response)), textTextTypes, "join"), textType);
+		runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("Mobile No.  : ", firstRow(2, response)), textTextTypes, "join"), textType);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("Device Id.  : ", firstRow(3, response)), textTextTypes, "join"), textType);
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstRow(4, response), "Y"), anyAnyTypes, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(blockedLabelSymbol, enabledProperty, Boolean.TRUE, booleanType);
-			runtime.setAndCoerceProperty$Ex(deviceLabelSymbol, enabledProperty, Boolean.FALSE, booleanType);
-			return runtime.setAndCoerceProperty$Ex(pickerSymbolFour, enabledProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(blockedLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(deviceLabelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+			return runtime.setAndCoerceProperty$Ex(error_MessageSymbol, visibleProperty, Boolean.TRUE, booleanType);
 		}
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(firstRow(3, response), runtime.get$Mnproperty.apply2(deviceInfo1Symbol, androidIdSymbol)), anyAnyTypes, "\u2260") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(blockedLabelSymbol, enabledProperty, Boolean.FALSE, booleanType);
-			runtime.setAndCoerceProperty$Ex(deviceLabelSymbol, enabledProperty, Boolean.TRUE, booleanType);
-			return runtime.setAndCoerceProperty$Ex(pickerSymbolFour, enabledProperty, Boolean.TRUE, booleanType);
+			runtime.setAndCoerceProperty$Ex(blockedLabelSymbol, visibleProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(deviceLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
+			return runtime.setAndCoerceProperty$Ex(error_MessageSymbol, visibleProperty, Boolean.TRUE, booleanType);
 		}
-		return runtime.setAndCoerceProperty$Ex(pickerSymbolFour, enabledProperty, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(error_MessageSymbol, visibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/** Item 1 of column n of the answer: that column of the account's row. */
 	static Object firstRow(int column, Object response) throws Throwable {
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(databaseSymbol,
-				listMethodSymbol, LList.list2(IntNum.make(column), response), numberTextTypes), fillParentValue), listNumberTypes, "select list item");
+				listMethodSymbol, LList.list2(IntNum.make(column), response), numberTextTypes), oneValue), listNumberTypes, "select list item");
 	}
 
 	/** Activity_Starter1 with this action and data URI. */
 	static Object activityStarter(Object action, Object dataUri) throws Throwable {
-		runtime.setAndCoerceProperty$Ex(activity_Starter1Symbol, actionProperty, action, pixelUnit);
-		runtime.setAndCoerceProperty$Ex(activity_Starter1Symbol, dataUriProperty, dataUri, pixelUnit);
+		runtime.setAndCoerceProperty$Ex(activity_Starter1Symbol, actionProperty, action, textType);
+		runtime.setAndCoerceProperty$Ex(activity_Starter1Symbol, dataUriProperty, dataUri, textType);
 		return runtime.callComponentMethod(activity_Starter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
@@ -1950,446 +1949,446 @@ public class Account extends Form implements Runnable {
 		init223 = new ModuleMethod(frame, 223, null, 0);
 		init224 = new ModuleMethod(frame, 224, null, 0);
 	}
-	static Object getZeroNumberFirst() throws Throwable {
+	static Object name5GlobalInit() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
-	static Object getZeroNumberSecond() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name6GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberThird() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name7GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberFourth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name8GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberFifth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name9GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberSixth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name10GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberSeventh() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name11GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberEighth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name12GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberNinth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name13GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberTenth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name14GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberEleventh() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name15GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberTwelfth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name16GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object getZeroNumberThirteenth() throws Throwable {
-		return getZeroNumberFirst();
+	static Object name17GlobalInit() throws Throwable {
+		return name5GlobalInit();
 	}
 
-	static Object styleLabelLarge() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object verticalArrangement1ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleLabelSmall() throws Throwable {
-		return styleLabelLarge();
+	static Object verticalArrangement1Init() throws Throwable {
+		return verticalArrangement1ReplInit();
 	}
 
-	static Object styleTableOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement1ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleTableTwo() throws Throwable {
-		return styleTableOne();
+	static Object horizontalArrangement1Init() throws Throwable {
+		return horizontalArrangement1ReplInit();
 	}
 
-	static Object styleButtonPrimary() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image1Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image1Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image1ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleButtonSecondary() throws Throwable {
-		return styleButtonPrimary();
+	static Object image1Init() throws Throwable {
+		return image1ReplInit();
 	}
 
-	static Object styleSpinnerPrimary() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label1ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleSpinnerSecondary() throws Throwable {
-		return styleSpinnerPrimary();
+	static Object label1Init() throws Throwable {
+		return label1ReplInit();
 	}
 
-	static Object styleComboOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer1ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleComboTwo() throws Throwable {
-		return styleComboOne();
+	static Object spacer1Init() throws Throwable {
+		return spacer1ReplInit();
 	}
 
-	static Object styleListPickerOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object verticalArrangement2ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleListPickerTwo() throws Throwable {
-		return styleListPickerOne();
+	static Object verticalArrangement2Init() throws Throwable {
+		return verticalArrangement2ReplInit();
 	}
 
-	static Object styleTextBoxOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image2Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image2Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image2ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image2Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image2Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleTextBoxTwo() throws Throwable {
-		return styleTextBoxOne();
+	static Object image2Init() throws Throwable {
+		return image2ReplInit();
 	}
 
-	static Object styleLayoutOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer2ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleLayoutTwo() throws Throwable {
-		return styleLayoutOne();
+	static Object spacer2Init() throws Throwable {
+		return spacer2ReplInit();
 	}
 
-	static Object styleHorizontalArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label2Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label2ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleCardOne() throws Throwable {
-		return styleHorizontalArrangement();
+	static Object label2Init() throws Throwable {
+		return label2ReplInit();
 	}
 
-	static Object styleCardTwo() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer3ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleImageOne() throws Throwable {
-		return styleCardTwo();
+	static Object spacer3Init() throws Throwable {
+		return spacer3ReplInit();
 	}
 
-	static Object styleImageTwo() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label3Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label3Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label3ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label3Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleSwitchOne() throws Throwable {
-		return styleImageTwo();
+	static Object label3Init() throws Throwable {
+		return label3ReplInit();
 	}
 
-	static Object styleSwitchTwo() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer4Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer4ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer4Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer4Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleTimePicker() throws Throwable {
-		return styleSwitchTwo();
+	static Object spacer4Init() throws Throwable {
+		return spacer4ReplInit();
 	}
 
-	static Object styleDatePicker() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label4Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label4Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label4ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleWebViewer() throws Throwable {
-		return styleDatePicker();
+	static Object label4Init() throws Throwable {
+		return label4ReplInit();
 	}
 
-	static Object styleMapOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer5Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer5ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer5Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer5Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleMapTwo() throws Throwable {
-		return styleMapOne();
+	static Object spacer5Init() throws Throwable {
+		return spacer5ReplInit();
 	}
 
-	static Object styleFilePicker() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object verticalArrangement3ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleSoundPlayer() throws Throwable {
-		return styleFilePicker();
+	static Object verticalArrangement3Init() throws Throwable {
+		return verticalArrangement3ReplInit();
 	}
 
-	static Object styleVideoPlayer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement2ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleNotifier() throws Throwable {
-		return styleVideoPlayer();
+	static Object horizontalArrangement2Init() throws Throwable {
+		return horizontalArrangement2ReplInit();
 	}
 
-	static Object styleSlider() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image3Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image3Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image3ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image3Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image3Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleProgressBar() throws Throwable {
-		return styleSlider();
+	static Object image3Init() throws Throwable {
+		return image3ReplInit();
 	}
 
-	static Object styleCanvas() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label5Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label5Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label5ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label5Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleBall() throws Throwable {
-		return styleCanvas();
+	static Object label5Init() throws Throwable {
+		return label5ReplInit();
 	}
 
-	static Object styleImagePicker() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer6ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleContactPicker() throws Throwable {
-		return styleImagePicker();
+	static Object spacer6Init() throws Throwable {
+		return spacer6ReplInit();
 	}
 
-	static Object styleEmailPicker() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement3ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object stylePhoneNumberPicker() throws Throwable {
-		return styleEmailPicker();
+	static Object horizontalArrangement3Init() throws Throwable {
+		return horizontalArrangement3ReplInit();
 	}
 
-	static Object styleSpinnerThree() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image4Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image4Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image4ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image4Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image4Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleListViewOne() throws Throwable {
-		return styleSpinnerThree();
+	static Object image4Init() throws Throwable {
+		return image4ReplInit();
 	}
 
-	static Object styleListViewTwo() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label6Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label6Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label6ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label6Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label6Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleDatePickerTwo() throws Throwable {
-		return styleListViewTwo();
+	static Object label6Init() throws Throwable {
+		return label6ReplInit();
 	}
 
-	static Object styleTimeOne() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer7ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object styleTimeTwo() throws Throwable {
-		return styleTimeOne();
+	static Object spacer7Init() throws Throwable {
+		return spacer7ReplInit();
 	}
 
-	static Object initPanelStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement4ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initPanelStyleB() throws Throwable {
-		return initPanelStyleA();
+	static Object horizontalArrangement4Init() throws Throwable {
+		return horizontalArrangement4ReplInit();
 	}
 
-	static Object initFieldStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image5Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image5Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image5ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image5Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image5Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initFieldStyleB() throws Throwable {
-		return initFieldStyleA();
+	static Object image5Init() throws Throwable {
+		return image5ReplInit();
 	}
 
-	static Object initHeaderStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label7Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label7Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label7ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label7Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label7Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initHeaderStyleB() throws Throwable {
-		return initHeaderStyleA();
+	static Object label7Init() throws Throwable {
+		return label7ReplInit();
 	}
 
-	static Object initRowStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer8ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initRowStyleB() throws Throwable {
-		return initRowStyleA();
+	static Object spacer8Init() throws Throwable {
+		return spacer8ReplInit();
 	}
 
-	static Object initTabStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement5ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initTabStyleB() throws Throwable {
-		return initTabStyleA();
+	static Object horizontalArrangement5Init() throws Throwable {
+		return horizontalArrangement5ReplInit();
 	}
 
-	static Object initToolbarStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(toolbarSymbol, columnsProperty, "2", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(toolbarSymbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(toolbarSymbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label8ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(label8Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label8Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initIconStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer9ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initIconStyleB() throws Throwable {
-		return initIconStyleA();
+	static Object spacer9Init() throws Throwable {
+		return spacer9ReplInit();
 	}
 
-	static Object initSpacerStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object verticalArrangement4ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initSpacerStyleB() throws Throwable {
-		return initSpacerStyleA();
+	static Object verticalArrangement4Init() throws Throwable {
+		return verticalArrangement4ReplInit();
 	}
 
-	static Object initListStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement6ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initListStyleB() throws Throwable {
-		return initListStyleA();
+	static Object horizontalArrangement6Init() throws Throwable {
+		return horizontalArrangement6ReplInit();
 	}
 
-	static Object initDividerStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image6Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image6Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image6ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image6Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image6Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initDividerStyleB() throws Throwable {
-		return initDividerStyleA();
+	static Object image6Init() throws Throwable {
+		return image6ReplInit();
 	}
 
-	static Object initSwitchStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label9Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label9Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label9ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label9Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label9Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initSwitchStyleB() throws Throwable {
-		return initSwitchStyleA();
+	static Object label9Init() throws Throwable {
+		return label9ReplInit();
 	}
 
-	static Object initColorStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer10Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer10Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer10ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer10Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer10Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initColorStyleB() throws Throwable {
-		return initColorStyleA();
+	static Object spacer10Init() throws Throwable {
+		return spacer10ReplInit();
 	}
 
-	static Object initCardStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label10Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(label10Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object label10ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label10Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(label10Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initCardStyleB() throws Throwable {
-		return initCardStyleA();
+	static Object label10Init() throws Throwable {
+		return label10ReplInit();
 	}
 
-	static Object initImageStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer11Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(spacer11Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object spacer11ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(spacer11Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(spacer11Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initImageStyleB() throws Throwable {
-		return initImageStyleA();
+	static Object spacer11Init() throws Throwable {
+		return spacer11ReplInit();
 	}
 
-	static Object initSizeStyleA() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object horizontalArrangement7ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object initSizeStyleB() throws Throwable {
-		return initSizeStyleA();
+	static Object horizontalArrangement7Init() throws Throwable {
+		return horizontalArrangement7ReplInit();
 	}
 
-	static Object initCheckStyleA() throws Throwable {
+	static Object messegeReplInit() throws Throwable {
 		Boolean bool = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(messegeSymbol, visibleProperty, bool, booleanType);
-		runtime.setAndCoerceProperty$Ex(messegeSymbol, checkedSymbol, bool, booleanType);
 		runtime.setAndCoerceProperty$Ex(messegeSymbol, clickableProperty, bool, booleanType);
-		runtime.setAndCoerceProperty$Ex(messegeSymbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(messegeSymbol, paddingProperty, "0,0,0,0", pixelUnit);
+		runtime.setAndCoerceProperty$Ex(messegeSymbol, compatPaddingProperty, bool, booleanType);
+		runtime.setAndCoerceProperty$Ex(messegeSymbol, fullClickableProperty, bool, booleanType);
+		runtime.setAndCoerceProperty$Ex(messegeSymbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(messegeSymbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object configureLayout() throws Throwable {
-		return initCheckStyleA();
+	static Object messegeInit() throws Throwable {
+		return messegeReplInit();
 	}
 
-	static Object configureChatButton() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image7Symbol, marginProperty, "0,0,0,0", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(image7Symbol, paddingProperty, "0,0,0,0", pixelUnit);
+	static Object image7ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image7Symbol, marginProperty, "0,0,0,0", textType);
+		return runtime.setAndCoerceProperty$Ex(image7Symbol, paddingProperty, "0,0,0,0", textType);
 	}
 
-	static Object configureChatIcon() throws Throwable {
-		return configureChatButton();
+	static Object image7Init() throws Throwable {
+		return image7ReplInit();
 	}
 
-	static Object configureMessageButton() throws Throwable {
+	static Object label11ReplInit() throws Throwable {
 		Boolean bool = Boolean.TRUE;
-		runtime.setAndCoerceProperty$Ex(messageButton, messageVisibleProperty, bool, booleanType);
-		runtime.setAndCoerceProperty$Ex(messageButton, messageWidthProperty, messageSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(messageButton, columnsProperty, "2", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(messageButton, marginProperty, "0,0,0,0", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(messageButton, paddingProperty, "0,0,0,0", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(messageButton, captionProperty, "Message", pixelUnit);
-		return runtime.setAndCoerceProperty$Ex(messageButton, messageButtonWidth, fillParentValue, numberType);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontBoldProperty, bool, booleanType);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeProperty, fontSize12Value, numberType);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceProperty, "2", textType);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, marginProperty, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, paddingProperty, "0,0,0,0", textType);
+		runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Message", textType);
+		return runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentProperty, oneValue, numberType);
 	}
 
 	static Object initScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberType);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, kindSymbol, kindValue, numberType);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "PRIMARYTET", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, iconSymbol, "LOGOR-1.png", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkVersionSymbol, "26", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", pixelUnit);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalCenterValue, numberType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "PRIMARYTET", textType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, iconSymbol, "LOGOR-1.png", textType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, minSdkVersionSymbol, "26", textType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledSymbol, "False", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, statusBarColorSymbol, payColumnWidthValue, numberType);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", pixelUnit);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Account", pixelUnit);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, splashEnabledSymbol, "False", textType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, statusBarColorSymbol, violetColorValue, numberType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "Classic", textType);
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Account", textType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, versionCodeValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "21062025", pixelUnit);
+		return runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "21062025", textType);
 	}
 
 	@SuppressWarnings("unchecked")
