@@ -357,10 +357,10 @@ public class Results$frame extends ModuleBody {
         resultsForm.$define();
         return Values.empty;
       }
-      // The same static value is also used as the table's column count in selectors 53 and 54.
+      // The same static value is also used as the list's card padding in selectors 53 and 54.
       // Changing it affects both.
       case 21: {
-        return Results.initialValue;
+        return Results.oneValue;
       }
       // Selectors 22 and 23 build the same empty list from LList.Empty. Keep the two in step.
       case 22: {
@@ -404,7 +404,7 @@ public class Results$frame extends ModuleBody {
       // repeated in the other, or the two paths will give different layouts.
       case 27: {
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.alignHorizontalProperty, Results.horizontalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.alignVerticalProperty, Results.verticalAlignment, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.alignVerticalProperty, Results.twoValue, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.backgroundColorProperty, Results.titleBackgroundColor, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.heightProperty, Results.standardHeight, Results.numberType);
         // Margin and padding are passed as text in "left,top,right,bottom"-style comma lists, with
@@ -415,7 +415,7 @@ public class Results$frame extends ModuleBody {
       }
       case 28: {
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.alignHorizontalProperty, Results.horizontalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.alignVerticalProperty, Results.verticalAlignment, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.alignVerticalProperty, Results.twoValue, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.backgroundColorProperty, Results.titleBackgroundColor, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.heightProperty, Results.standardHeight, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.titleArrangement, Results.marginProperty, "0,0,0,0", Results.textType);
@@ -493,12 +493,12 @@ public class Results$frame extends ModuleBody {
       }
       // Selectors 38 and 39 are identical. Both use the small spacer height.
       case 38: {
-        runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.heightProperty, Results.smallSpacerHeight, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.heightProperty, Results.tenValue, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.marginProperty, "0,0,0,0", Results.textType);
         return runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.paddingProperty, "0,0,0,0", Results.textType);
       }
       case 39: {
-        runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.heightProperty, Results.smallSpacerHeight, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.heightProperty, Results.tenValue, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.marginProperty, "0,0,0,0", Results.textType);
         return runtime.setAndCoerceProperty$Ex(Results.dailyExamSpacer, Results.paddingProperty, "0,0,0,0", Results.textType);
       }
@@ -523,12 +523,12 @@ public class Results$frame extends ModuleBody {
       }
       // Selectors 42 and 43 are identical.
       case 42: {
-        runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.heightProperty, Results.smallSpacerHeight, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.heightProperty, Results.tenValue, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.marginProperty, "0,0,0,0", Results.textType);
         return runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.paddingProperty, "0,0,0,0", Results.textType);
       }
       case 43: {
-        runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.heightProperty, Results.smallSpacerHeight, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.heightProperty, Results.tenValue, Results.numberType);
         runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.marginProperty, "0,0,0,0", Results.textType);
         return runtime.setAndCoerceProperty$Ex(Results.weeklyExamSpacer, Results.paddingProperty, "0,0,0,0", Results.textType);
       }
@@ -589,139 +589,139 @@ public class Results$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Results.getResults, Results.apiTokenProperty, "YOUR_API_TOKEN", Results.textType);
         return runtime.setAndCoerceProperty$Ex(Results.getResults, Results.tableNameProperty, "Results", Results.textType);
       }
-      // Full table setup. Selector 54 repeats every call in the same order, so a property added or
+      // Full list setup. Selector 54 repeats every call in the same order, so a property added or
       // changed here must be mirrored there.
       case 53: {
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.backgroundColorProperty, Results.tableBackgroundColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.borderColorProperty, Results.tableBorderColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.borderWidthProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellPaddingProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        // The column count comes from the same static value that selector 21 returns.
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnCountProperty, Results.initialValue, Results.numberType);
-        // The column width reuses the small spacer height value. Changing that field moves both
-        // the spacers and the column width.
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnWidthProperty, Results.smallSpacerHeight, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.dividerEnabledProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.dividerColorProperty, Results.tableDividerColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.dividerThicknessProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.fixedHeaderProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnWidthModeProperty, "AUTOMATIC", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerBackgroundColorProperty, Results.headerBackgroundColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerFontBoldProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerShapeProperty, Results.roundedShape, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerFontItalicProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerUnderlineProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.highlightRowsProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.highlightColorProperty, Results.tableHighlightColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.horizontalLineColorProperty, Results.tableLineColor, Results.numberType);
-        // tableBorderWidth is reused as the value for many numeric properties, including line
-        // width, row height, letter spacing and all four margins. Changing it shifts all of them
-        // together.
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.horizontalLineWidthProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.multiSelectProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowBackgroundColorProperty, Results.tableRowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowClickableProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowHeightProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.alternateRowColorProperty, Results.tableAlternateRowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.selectedRowColorProperty, Results.tableSelectedRowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.horizontalScrollProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.stretchColumnsProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.shadowColorProperty, Results.tableShadowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.showHeaderProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginBottomProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginLeftProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginRightProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginTopProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.sortableProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.wrapTextProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.verticalScrollProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerFontFileProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellFontFileProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.elevationProperty, Results.tableElevation, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cornerRoundedProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cornerRadiusProperty, Results.tableCornerRadius, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextColorProperty, Results.tableHeaderTextColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextPrefixProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerLetterSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextSizeProperty, Results.tableHeaderTextSize, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTypefaceProperty, "NORMAL", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellFontBoldProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextColorProperty, Results.tableCellTextColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextPrefixProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellLetterSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextSizeProperty, Results.tableCellTextSize, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTypefaceProperty, "NORMAL", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.backgroundColorProperty, Results.listBackgroundColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardBackgroundProperty, Results.listCardBackground, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardElevationProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginBottomProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginLeftProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginRightProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginTopProperty, Results.twoValue, Results.numberType);
+        // The card padding comes from the same static value that selector 21 returns.
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardPaddingProperty, Results.oneValue, Results.numberType);
+        // The card radius reuses the small spacer height value. Changing that field moves both
+        // the spacers and the card radius.
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardRadiusProperty, Results.tenValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.circleBorderColorProperty, Results.listCircleBorderColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.circleBorderWidthProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.circleIconProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.diskCacheModeProperty, "AUTOMATIC", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.dividerColorProperty, Results.listDividerColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.dividerEnableProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.dividerSizeProperty, Results.roundedShape, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.gridItemProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.gridViewProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.horizontalProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageCenterCropProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageHeightProperty, Results.listImageHeight, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderEndColorProperty, Results.listImageLoaderEndColor, Results.numberType);
+        // fiveValue is reused as the value for many numeric properties, including the card
+        // margins, loader radius, item padding and all four list paddings. Changing it shifts
+        // all of them together.
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderRadiusProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderRectangleProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderStartColorProperty, Results.listImageLoaderStartColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageVisibleProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.itemPaddingProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.itemSizeProperty, Results.listItemSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.leftIconSizeProperty, Results.listLeftIconSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.leftIconVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listCenterProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listColorProperty, Results.listColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listLeftProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingBottomProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingLeftProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingRightProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingTopProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listRightProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listTopProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.loadingProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.offlineProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.rightIconSizeProperty, Results.listRightIconSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.rightIconVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.rippleColorProperty, Results.listRippleColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleColorProperty, Results.listSubtitleColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleFontProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleMaxLineProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitlePaddingProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleSizeProperty, Results.listSubtitleSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleStyleProperty, "NORMAL", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleVisibleProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleColorProperty, Results.listTitleColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleFontProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleMaxLineProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titlePaddingProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleSizeProperty, Results.listTitleSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleStyleProperty, "NORMAL", Results.textType);
         // The last setter's result becomes the block's return value.
-        return runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.titleVisibleProperty, Boolean.TRUE, Results.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleVisibleProperty, Boolean.TRUE, Results.booleanType);
       }
       // Must stay identical to selector 53.
       case 54: {
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.backgroundColorProperty, Results.tableBackgroundColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.borderColorProperty, Results.tableBorderColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.borderWidthProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellPaddingProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnCountProperty, Results.initialValue, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnWidthProperty, Results.smallSpacerHeight, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.dividerEnabledProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.dividerColorProperty, Results.tableDividerColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.dividerThicknessProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.fixedHeaderProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.columnWidthModeProperty, "AUTOMATIC", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerBackgroundColorProperty, Results.headerBackgroundColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerFontBoldProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerShapeProperty, Results.roundedShape, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerFontItalicProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerUnderlineProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.highlightRowsProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.highlightColorProperty, Results.tableHighlightColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.horizontalLineColorProperty, Results.tableLineColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.horizontalLineWidthProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.multiSelectProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowBackgroundColorProperty, Results.tableRowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowClickableProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.rowHeightProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.alternateRowColorProperty, Results.tableAlternateRowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.selectedRowColorProperty, Results.tableSelectedRowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.horizontalScrollProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.stretchColumnsProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.shadowColorProperty, Results.tableShadowColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.showHeaderProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginBottomProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginLeftProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginRightProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.marginTopProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.sortableProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.wrapTextProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.verticalScrollProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerFontFileProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellFontFileProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.elevationProperty, Results.tableElevation, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cornerRoundedProperty, Boolean.TRUE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cornerRadiusProperty, Results.tableCornerRadius, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextColorProperty, Results.tableHeaderTextColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextPrefixProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerLetterSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTextSizeProperty, Results.tableHeaderTextSize, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.headerTypefaceProperty, "NORMAL", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellFontBoldProperty, Boolean.FALSE, Results.booleanType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextColorProperty, Results.tableCellTextColor, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextPrefixProperty, "", Results.textType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextAlignmentProperty, Results.verticalAlignment, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellLetterSpacingProperty, Results.tableBorderWidth, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTextSizeProperty, Results.tableCellTextSize, Results.numberType);
-        runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.cellTypefaceProperty, "NORMAL", Results.textType);
-        return runtime.setAndCoerceProperty$Ex(Results.resultsTable, Results.titleVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.backgroundColorProperty, Results.listBackgroundColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardBackgroundProperty, Results.listCardBackground, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardElevationProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginBottomProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginLeftProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginRightProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardMarginTopProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardPaddingProperty, Results.oneValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardRadiusProperty, Results.tenValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.cardVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.circleBorderColorProperty, Results.listCircleBorderColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.circleBorderWidthProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.circleIconProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.diskCacheModeProperty, "AUTOMATIC", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.dividerColorProperty, Results.listDividerColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.dividerEnableProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.dividerSizeProperty, Results.roundedShape, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.gridItemProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.gridViewProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.horizontalProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageCenterCropProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageHeightProperty, Results.listImageHeight, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderEndColorProperty, Results.listImageLoaderEndColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderRadiusProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderRectangleProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageLoaderStartColorProperty, Results.listImageLoaderStartColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.imageVisibleProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.itemPaddingProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.itemSizeProperty, Results.listItemSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.leftIconSizeProperty, Results.listLeftIconSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.leftIconVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listCenterProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listColorProperty, Results.listColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listLeftProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingBottomProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingLeftProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingRightProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listPaddingTopProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listRightProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listTopProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.listVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.loadingProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.offlineProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.rightIconSizeProperty, Results.listRightIconSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.rightIconVisibleProperty, Boolean.TRUE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.rippleColorProperty, Results.listRippleColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleColorProperty, Results.listSubtitleColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleFontProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleMaxLineProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitlePaddingProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleSizeProperty, Results.listSubtitleSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleStyleProperty, "NORMAL", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.subtitleVisibleProperty, Boolean.FALSE, Results.booleanType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleColorProperty, Results.listTitleColor, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleFontProperty, "", Results.textType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleMaxLineProperty, Results.twoValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titlePaddingProperty, Results.fiveValue, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleSizeProperty, Results.listTitleSize, Results.numberType);
+        runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleStyleProperty, "NORMAL", Results.textType);
+        return runtime.setAndCoerceProperty$Ex(Results.resultsListView, Results.titleVisibleProperty, Boolean.TRUE, Results.booleanType);
       }
       // Selectors 55 and 56 set the same TinyDB namespace. Keep the two strings equal so both
       // paths read and write one store.

@@ -110,7 +110,7 @@ public class Results extends Form implements Runnable {
 	public static final SimpleSymbol namespaceProperty = (SimpleSymbol) a_2.e("Namespace");
 	public static final SimpleSymbol apiTokenProperty = (SimpleSymbol) a_2.e("PersonalAccessToken");
 	public static final SimpleSymbol tableNameProperty = (SimpleSymbol) a_2.e("TableName");
-	public static final IntNum verticalAlignment = IntNum.make(2);
+	public static final IntNum twoValue = IntNum.make(2);
 	public static final IntNum fillParent = IntNum.make(-2);
 	public static final IntNum standardHeight = IntNum.make(60);
 	public static final IntNum titleBackgroundColor = IntNum.make(new int[] { -11665173, 0 });
@@ -118,88 +118,88 @@ public class Results extends Form implements Runnable {
 	public static final IntNum centerTextAlignment = IntNum.make(1);
 	public static final IntNum buttonColumnWidth = IntNum.make(-1090);
 	public static final IntNum largeSpacerHeight = IntNum.make(20);
-	public static final IntNum smallSpacerHeight = IntNum.make(10);
+	public static final IntNum tenValue = IntNum.make(10);
 	public static final IntNum buttonFontSize = IntNum.make(16);
 	public static final IntNum roundedShape = IntNum.make(1);
 	public static final IntNum dailyExamColor = IntNum.make(new int[] { -11665173, 0 });
 	public static final IntNum weeklyExamColor = IntNum.make(new int[] { -11665173, 0 });
 	public static final IntNum fullLengthExamColor = IntNum.make(new int[] { -11665173, 0 });
 	// CustomListView's designer properties, in the order the frame sets them (alphabetical)
-	public static final SimpleSymbol borderColorProperty = (SimpleSymbol) a_2.e("CardBackground");
-	public static final SimpleSymbol borderWidthProperty = (SimpleSymbol) a_2.e("CardElevation");
-	public static final SimpleSymbol cellPaddingProperty = (SimpleSymbol) a_2.e("CardMarginBottom");
-	public static final SimpleSymbol columnSpacingProperty = (SimpleSymbol) a_2.e("CardMarginLeft");
-	public static final SimpleSymbol rowSpacingProperty = (SimpleSymbol) a_2.e("CardMarginRight");
-	public static final SimpleSymbol columnAlignmentProperty = (SimpleSymbol) a_2.e("CardMarginTop");
-	public static final SimpleSymbol columnCountProperty = (SimpleSymbol) a_2.e("CardPadding");
-	public static final SimpleSymbol columnWidthProperty = (SimpleSymbol) a_2.e("CardRadius");
-	public static final SimpleSymbol dividerEnabledProperty = (SimpleSymbol) a_2.e("CardVisible");
-	public static final SimpleSymbol dividerColorProperty = (SimpleSymbol) a_2.e("CircleBorderColor");
-	public static final SimpleSymbol dividerThicknessProperty = (SimpleSymbol) a_2.e("CircleBorderWidth");
-	public static final SimpleSymbol fixedHeaderProperty = (SimpleSymbol) a_2.e("CircleIcon");
-	public static final SimpleSymbol columnWidthModeProperty = (SimpleSymbol) a_2.e("DiskCacheMode");
-	public static final SimpleSymbol headerBackgroundColorProperty = (SimpleSymbol) a_2.e("DividerColor");
-	public static final SimpleSymbol headerFontBoldProperty = (SimpleSymbol) a_2.e("DividerEnable");
-	public static final SimpleSymbol headerShapeProperty = (SimpleSymbol) a_2.e("DividerSize");
-	public static final SimpleSymbol headerAlignmentProperty = (SimpleSymbol) a_2.e("GridItem");
-	public static final SimpleSymbol headerFontItalicProperty = (SimpleSymbol) a_2.e("GridView");
-	public static final SimpleSymbol headerUnderlineProperty = (SimpleSymbol) a_2.e("Horizontal");
-	public static final SimpleSymbol highlightRowsProperty = (SimpleSymbol) a_2.e("ImageCenterCrop");
-	public static final SimpleSymbol highlightColorProperty = (SimpleSymbol) a_2.e("ImageHeight");
-	public static final SimpleSymbol horizontalLineColorProperty = (SimpleSymbol) a_2.e("ImageLoaderEndColor");
-	public static final SimpleSymbol horizontalLineWidthProperty = (SimpleSymbol) a_2.e("ImageLoaderRadius");
-	public static final SimpleSymbol multiSelectProperty = (SimpleSymbol) a_2.e("ImageLoaderRectangle");
-	public static final SimpleSymbol rowBackgroundColorProperty = (SimpleSymbol) a_2.e("ImageLoaderStartColor");
-	public static final SimpleSymbol rowClickableProperty = (SimpleSymbol) a_2.e("ImageVisible");
-	public static final SimpleSymbol rowHeightProperty = (SimpleSymbol) a_2.e("ItemPadding");
-	public static final SimpleSymbol alternateRowColorProperty = (SimpleSymbol) a_2.e("ItemSize");
-	public static final SimpleSymbol selectedRowColorProperty = (SimpleSymbol) a_2.e("LeftIconSize");
-	public static final SimpleSymbol horizontalScrollProperty = (SimpleSymbol) a_2.e("LeftIconVisible");
-	public static final SimpleSymbol stretchColumnsProperty = (SimpleSymbol) a_2.e("ListCenter");
-	public static final SimpleSymbol shadowColorProperty = (SimpleSymbol) a_2.e("ListColor");
-	public static final SimpleSymbol showHeaderProperty = (SimpleSymbol) a_2.e("ListLeft");
-	public static final SimpleSymbol marginBottomProperty = (SimpleSymbol) a_2.e("ListPaddingBottom");
-	public static final SimpleSymbol marginLeftProperty = (SimpleSymbol) a_2.e("ListPaddingLeft");
-	public static final SimpleSymbol marginRightProperty = (SimpleSymbol) a_2.e("ListPaddingRight");
-	public static final SimpleSymbol marginTopProperty = (SimpleSymbol) a_2.e("ListPaddingTop");
-	public static final SimpleSymbol sortableProperty = (SimpleSymbol) a_2.e("ListRight");
-	public static final SimpleSymbol wrapTextProperty = (SimpleSymbol) a_2.e("ListTop");
-	public static final SimpleSymbol verticalScrollProperty = (SimpleSymbol) a_2.e("ListVisible");
-	public static final SimpleSymbol headerFontFileProperty = (SimpleSymbol) a_2.e("Loading");
-	public static final SimpleSymbol cellFontFileProperty = (SimpleSymbol) a_2.e("Offline");
-	public static final SimpleSymbol elevationProperty = (SimpleSymbol) a_2.e("RightIconSize");
-	public static final SimpleSymbol cornerRoundedProperty = (SimpleSymbol) a_2.e("RightIconVisible");
-	public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol) a_2.e("RippleColor");
-	public static final SimpleSymbol headerTextColorProperty = (SimpleSymbol) a_2.e("SubtitleColor");
-	public static final SimpleSymbol headerTextPrefixProperty = (SimpleSymbol) a_2.e("SubtitleFont");
-	public static final SimpleSymbol headerTextAlignmentProperty = (SimpleSymbol) a_2.e("SubtitleMaxLine");
-	public static final SimpleSymbol headerLetterSpacingProperty = (SimpleSymbol) a_2.e("SubtitlePadding");
-	public static final SimpleSymbol headerTextSizeProperty = (SimpleSymbol) a_2.e("SubtitleSize");
-	public static final SimpleSymbol headerTypefaceProperty = (SimpleSymbol) a_2.e("SubtitleStyle");
-	public static final SimpleSymbol cellFontBoldProperty = (SimpleSymbol) a_2.e("SubtitleVisible");
-	public static final SimpleSymbol cellTextColorProperty = (SimpleSymbol) a_2.e("TitleColor");
-	public static final SimpleSymbol cellTextPrefixProperty = (SimpleSymbol) a_2.e("TitleFont");
-	public static final SimpleSymbol cellTextAlignmentProperty = (SimpleSymbol) a_2.e("TitleMaxLine");
-	public static final SimpleSymbol cellLetterSpacingProperty = (SimpleSymbol) a_2.e("TitlePadding");
-	public static final SimpleSymbol cellTextSizeProperty = (SimpleSymbol) a_2.e("TitleSize");
-	public static final SimpleSymbol cellTypefaceProperty = (SimpleSymbol) a_2.e("TitleStyle");
-	public static final IntNum tableBackgroundColor = IntNum.make(new int[] { -1, 0 });
-	public static final IntNum tableBorderColor = IntNum.make(new int[] { -1, 0 });
-	public static final IntNum tableBorderWidth = IntNum.make(5);
-	public static final IntNum tableDividerColor = IntNum.make(new int[] { -65536, 0 });
-	public static final IntNum headerBackgroundColor = IntNum.make(new int[] { -3355444, 0 });
-	public static final IntNum tableHighlightColor = IntNum.make(200);
-	public static final IntNum tableLineColor = IntNum.make(new int[] { -3355444, 0 });
-	public static final IntNum tableRowColor = IntNum.make(new int[] { -7829368, 0 });
-	public static final IntNum tableAlternateRowColor = IntNum.make(320);
-	public static final IntNum tableSelectedRowColor = IntNum.make(50);
-	public static final IntNum tableShadowColor = IntNum.make(0);
-	public static final IntNum tableElevation = IntNum.make(30);
-	public static final IntNum tableCornerRadius = IntNum.make(new int[] { -3355444, 0 });
-	public static final IntNum tableHeaderTextColor = IntNum.make(new int[] { -7829368, 0 });
-	public static final IntNum tableHeaderTextSize = IntNum.make(14);
-	public static final IntNum tableCellTextColor = IntNum.make(new int[] { -16777216, 0 });
-	public static final IntNum tableCellTextSize = IntNum.make(16);
+	public static final SimpleSymbol cardBackgroundProperty = (SimpleSymbol) a_2.e("CardBackground");
+	public static final SimpleSymbol cardElevationProperty = (SimpleSymbol) a_2.e("CardElevation");
+	public static final SimpleSymbol cardMarginBottomProperty = (SimpleSymbol) a_2.e("CardMarginBottom");
+	public static final SimpleSymbol cardMarginLeftProperty = (SimpleSymbol) a_2.e("CardMarginLeft");
+	public static final SimpleSymbol cardMarginRightProperty = (SimpleSymbol) a_2.e("CardMarginRight");
+	public static final SimpleSymbol cardMarginTopProperty = (SimpleSymbol) a_2.e("CardMarginTop");
+	public static final SimpleSymbol cardPaddingProperty = (SimpleSymbol) a_2.e("CardPadding");
+	public static final SimpleSymbol cardRadiusProperty = (SimpleSymbol) a_2.e("CardRadius");
+	public static final SimpleSymbol cardVisibleProperty = (SimpleSymbol) a_2.e("CardVisible");
+	public static final SimpleSymbol circleBorderColorProperty = (SimpleSymbol) a_2.e("CircleBorderColor");
+	public static final SimpleSymbol circleBorderWidthProperty = (SimpleSymbol) a_2.e("CircleBorderWidth");
+	public static final SimpleSymbol circleIconProperty = (SimpleSymbol) a_2.e("CircleIcon");
+	public static final SimpleSymbol diskCacheModeProperty = (SimpleSymbol) a_2.e("DiskCacheMode");
+	public static final SimpleSymbol dividerColorProperty = (SimpleSymbol) a_2.e("DividerColor");
+	public static final SimpleSymbol dividerEnableProperty = (SimpleSymbol) a_2.e("DividerEnable");
+	public static final SimpleSymbol dividerSizeProperty = (SimpleSymbol) a_2.e("DividerSize");
+	public static final SimpleSymbol gridItemProperty = (SimpleSymbol) a_2.e("GridItem");
+	public static final SimpleSymbol gridViewProperty = (SimpleSymbol) a_2.e("GridView");
+	public static final SimpleSymbol horizontalProperty = (SimpleSymbol) a_2.e("Horizontal");
+	public static final SimpleSymbol imageCenterCropProperty = (SimpleSymbol) a_2.e("ImageCenterCrop");
+	public static final SimpleSymbol imageHeightProperty = (SimpleSymbol) a_2.e("ImageHeight");
+	public static final SimpleSymbol imageLoaderEndColorProperty = (SimpleSymbol) a_2.e("ImageLoaderEndColor");
+	public static final SimpleSymbol imageLoaderRadiusProperty = (SimpleSymbol) a_2.e("ImageLoaderRadius");
+	public static final SimpleSymbol imageLoaderRectangleProperty = (SimpleSymbol) a_2.e("ImageLoaderRectangle");
+	public static final SimpleSymbol imageLoaderStartColorProperty = (SimpleSymbol) a_2.e("ImageLoaderStartColor");
+	public static final SimpleSymbol imageVisibleProperty = (SimpleSymbol) a_2.e("ImageVisible");
+	public static final SimpleSymbol itemPaddingProperty = (SimpleSymbol) a_2.e("ItemPadding");
+	public static final SimpleSymbol itemSizeProperty = (SimpleSymbol) a_2.e("ItemSize");
+	public static final SimpleSymbol leftIconSizeProperty = (SimpleSymbol) a_2.e("LeftIconSize");
+	public static final SimpleSymbol leftIconVisibleProperty = (SimpleSymbol) a_2.e("LeftIconVisible");
+	public static final SimpleSymbol listCenterProperty = (SimpleSymbol) a_2.e("ListCenter");
+	public static final SimpleSymbol listColorProperty = (SimpleSymbol) a_2.e("ListColor");
+	public static final SimpleSymbol listLeftProperty = (SimpleSymbol) a_2.e("ListLeft");
+	public static final SimpleSymbol listPaddingBottomProperty = (SimpleSymbol) a_2.e("ListPaddingBottom");
+	public static final SimpleSymbol listPaddingLeftProperty = (SimpleSymbol) a_2.e("ListPaddingLeft");
+	public static final SimpleSymbol listPaddingRightProperty = (SimpleSymbol) a_2.e("ListPaddingRight");
+	public static final SimpleSymbol listPaddingTopProperty = (SimpleSymbol) a_2.e("ListPaddingTop");
+	public static final SimpleSymbol listRightProperty = (SimpleSymbol) a_2.e("ListRight");
+	public static final SimpleSymbol listTopProperty = (SimpleSymbol) a_2.e("ListTop");
+	public static final SimpleSymbol listVisibleProperty = (SimpleSymbol) a_2.e("ListVisible");
+	public static final SimpleSymbol loadingProperty = (SimpleSymbol) a_2.e("Loading");
+	public static final SimpleSymbol offlineProperty = (SimpleSymbol) a_2.e("Offline");
+	public static final SimpleSymbol rightIconSizeProperty = (SimpleSymbol) a_2.e("RightIconSize");
+	public static final SimpleSymbol rightIconVisibleProperty = (SimpleSymbol) a_2.e("RightIconVisible");
+	public static final SimpleSymbol rippleColorProperty = (SimpleSymbol) a_2.e("RippleColor");
+	public static final SimpleSymbol subtitleColorProperty = (SimpleSymbol) a_2.e("SubtitleColor");
+	public static final SimpleSymbol subtitleFontProperty = (SimpleSymbol) a_2.e("SubtitleFont");
+	public static final SimpleSymbol subtitleMaxLineProperty = (SimpleSymbol) a_2.e("SubtitleMaxLine");
+	public static final SimpleSymbol subtitlePaddingProperty = (SimpleSymbol) a_2.e("SubtitlePadding");
+	public static final SimpleSymbol subtitleSizeProperty = (SimpleSymbol) a_2.e("SubtitleSize");
+	public static final SimpleSymbol subtitleStyleProperty = (SimpleSymbol) a_2.e("SubtitleStyle");
+	public static final SimpleSymbol subtitleVisibleProperty = (SimpleSymbol) a_2.e("SubtitleVisible");
+	public static final SimpleSymbol titleColorProperty = (SimpleSymbol) a_2.e("TitleColor");
+	public static final SimpleSymbol titleFontProperty = (SimpleSymbol) a_2.e("TitleFont");
+	public static final SimpleSymbol titleMaxLineProperty = (SimpleSymbol) a_2.e("TitleMaxLine");
+	public static final SimpleSymbol titlePaddingProperty = (SimpleSymbol) a_2.e("TitlePadding");
+	public static final SimpleSymbol titleSizeProperty = (SimpleSymbol) a_2.e("TitleSize");
+	public static final SimpleSymbol titleStyleProperty = (SimpleSymbol) a_2.e("TitleStyle");
+	public static final IntNum listBackgroundColor = IntNum.make(new int[] { -1, 0 });
+	public static final IntNum listCardBackground = IntNum.make(new int[] { -1, 0 });
+	public static final IntNum fiveValue = IntNum.make(5);
+	public static final IntNum listCircleBorderColor = IntNum.make(new int[] { -65536, 0 });
+	public static final IntNum listDividerColor = IntNum.make(new int[] { -3355444, 0 });
+	public static final IntNum listImageHeight = IntNum.make(200);
+	public static final IntNum listImageLoaderEndColor = IntNum.make(new int[] { -3355444, 0 });
+	public static final IntNum listImageLoaderStartColor = IntNum.make(new int[] { -7829368, 0 });
+	public static final IntNum listItemSize = IntNum.make(320);
+	public static final IntNum listLeftIconSize = IntNum.make(50);
+	public static final IntNum listColor = IntNum.make(0);
+	public static final IntNum listRightIconSize = IntNum.make(30);
+	public static final IntNum listRippleColor = IntNum.make(new int[] { -3355444, 0 });
+	public static final IntNum listSubtitleColor = IntNum.make(new int[] { -7829368, 0 });
+	public static final IntNum listSubtitleSize = IntNum.make(14);
+	public static final IntNum listTitleColor = IntNum.make(new int[] { -16777216, 0 });
+	public static final IntNum listTitleSize = IntNum.make(16);
 	// Components
 	public static final FString arrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	public static final FString labelClass = new FString("com.google.appinventor.components.runtime.Label");
@@ -220,13 +220,13 @@ public class Results extends Form implements Runnable {
 	public static final SimpleSymbol fullLengthExamSpacer = (SimpleSymbol) a_2.e("Spacer4");
 	public static final SimpleSymbol resultsArrangement = (SimpleSymbol) a_2.e("VerticalArrangement3");
 	public static final SimpleSymbol getResults = (SimpleSymbol) a_2.e("GetResults");
-	public static final SimpleSymbol resultsTable = (SimpleSymbol) a_2.e("CustomListView1");
+	public static final SimpleSymbol resultsListView = (SimpleSymbol) a_2.e("CustomListView1");
 	public static final SimpleSymbol tinyDb = (SimpleSymbol) a_2.e("TinyDB1");
 	// Globals, events, methods
 	public static final SimpleSymbol rowVariable = (SimpleSymbol) a_2.e("g$row");
 	public static final SimpleSymbol namesVariable = (SimpleSymbol) a_2.e("g$names");
 	public static final SimpleSymbol examsVariable = (SimpleSymbol) a_2.e("g$exams");
-	public static final IntNum initialValue = IntNum.make(1);
+	public static final IntNum oneValue = IntNum.make(1);
 	public static final SimpleSymbol backPressedSymbol = (SimpleSymbol) a_2.e("BackPressed");
 	public static final SimpleSymbol backPressedHandlerSymbol = (SimpleSymbol) a_2.e("Results$BackPressed");
 	public static final SimpleSymbol initializeSymbol = (SimpleSymbol) a_2.e("Initialize");
@@ -258,7 +258,7 @@ public class Results extends Form implements Runnable {
 	public static ModuleMethod weeklyExamInitRepl, weeklyExamInit, weeklyExamSpacerInitRepl, weeklyExamSpacerInit;
 	public static ModuleMethod fullLengthExamInitRepl, fullLengthExamInit, fullLengthExamSpacerInitRepl, fullLengthExamSpacerInit;
 	public static ModuleMethod resultsArrangementInitRepl, resultsArrangementInit, getResultsInitRepl, getResultsInit;
-	public static ModuleMethod resultsTableInitRepl, resultsTableInit, tinyDbInitRepl, tinyDbInit;
+	public static ModuleMethod resultsListViewInitRepl, resultsListViewInit, tinyDbInitRepl, tinyDbInit;
 
 	public Boolean $Stdebug$Mnform$St;
 	public Environment form$Mnenvironment;
@@ -337,7 +337,7 @@ public class Results extends Form implements Runnable {
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(rowVariable, initialValue);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(rowVariable, oneValue);
 		else addToGlobalVars(rowVariable, rowInit);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(namesVariable, namesInit.apply0());
 		else addToGlobalVars(namesVariable, namesInit);
@@ -398,8 +398,8 @@ public class Results extends Form implements Runnable {
 		if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GetResults", "GotColumn");
 		else addToEvents(getResults, gotColumnSymbol);
 		this.CustomListView1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(resultsScreen, listViewClass, resultsTable, resultsTableInitRepl), result);
-		else addToComponents(resultsScreen, listViewClass, resultsTable, resultsTableInit);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(resultsScreen, listViewClass, resultsListView, resultsListViewInitRepl), result);
+		else addToComponents(resultsScreen, listViewClass, resultsListView, resultsListViewInit);
 		this.TinyDB1 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(resultsScreen, tinyDbClass, tinyDb, tinyDbInitRepl), result);
 		else addToComponents(resultsScreen, tinyDbClass, tinyDb, tinyDbInit);
@@ -416,7 +416,7 @@ public class Results extends Form implements Runnable {
 	/** Puts the results list into its (hidden) arrangement and asks GetResults for the column of names. */
 	public Object Results$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(resultsTable, initializeSymbol, LList.list1(resultsArrangement), componentTypes);
+		runtime.callComponentMethod(resultsListView, initializeSymbol, LList.list1(resultsArrangement), componentTypes);
 		return runtime.callComponentMethod(getResults, getColumnMethod, LList.list1("Name"), textTypes);
 	}
 
@@ -437,7 +437,7 @@ public class Results extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(examsVariable, values);
 			return runtime.callComponentMethod(getResults, getColumnMethod, LList.list1("Score"), textTypes);
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(rowVariable, initialValue);
+		runtime.addGlobalVarToCurrentFormEnvironment(rowVariable, oneValue);
 		while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"),
 				runtime.lookupGlobalVarInCurrentFormEnvironment(rowVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), numberPairTypes, "\u2265") != Boolean.FALSE) {
 			Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(rowVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -446,11 +446,11 @@ public class Results extends Form implements Runnable {
 				LList.chain4(item, "", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesVariable, runtime.$Stthe$Mnnull$Mnvalue$St), row), selectTypes, "select list item"), " - ",
 						runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, row), selectTypes, "select list item")), joinTypes, "join"), "", "");
-				runtime.callComponentMethod(resultsTable, addItemMethod, item, addItemTypes);
+				runtime.callComponentMethod(resultsListView, addItemMethod, item, addItemTypes);
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(rowVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, initialValue), numberPairTypes, "+"));
+			runtime.addGlobalVarToCurrentFormEnvironment(rowVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, oneValue), numberPairTypes, "+"));
 		}
-		return runtime.callComponentMethod(resultsTable, updateChangedMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(resultsListView, updateChangedMethod, LList.Empty, LList.Empty);
 	}
 
 	public String getSimpleName(Object object) {
@@ -687,8 +687,8 @@ public class Results extends Form implements Runnable {
 		getResultsInitRepl = new ModuleMethod(frame, 50, null, 0);
 		getResultsInit = new ModuleMethod(frame, 51, null, 0);
 		this.GetResults$GotColumn = new ModuleMethod(frame, 52, gotColumnHandlerSymbol, 16388);
-		resultsTableInitRepl = new ModuleMethod(frame, 53, null, 0);
-		resultsTableInit = new ModuleMethod(frame, 54, null, 0);
+		resultsListViewInitRepl = new ModuleMethod(frame, 53, null, 0);
+		resultsListViewInit = new ModuleMethod(frame, 54, null, 0);
 		tinyDbInitRepl = new ModuleMethod(frame, 55, null, 0);
 		tinyDbInit = new ModuleMethod(frame, 56, null, 0);
 	}
