@@ -109,15 +109,15 @@ public class RCTEST$frame extends ModuleBody
             case 29:
                 return RCTEST.lambda29();
             case 30:
-                // Selectors 30 to 33 and 53 all return the one initValue30 object, and the list
-                // view setup uses it as the item stroke color. They share a single instance.
-                return RCTEST.initValue30;
+                // Selectors 30 to 33 and 53 all return the one zeroValue object, and the list
+                // view setup uses it as the card padding. They share a single instance.
+                return RCTEST.zeroValue;
             case 31:
-                return RCTEST.initValue30;
+                return RCTEST.zeroValue;
             case 32:
-                return RCTEST.initValue30;
+                return RCTEST.zeroValue;
             case 33:
-                return RCTEST.initValue30;
+                return RCTEST.zeroValue;
             case 34:
                 return RCTEST.lambda34();
             case 35:
@@ -135,43 +135,43 @@ public class RCTEST$frame extends ModuleBody
             case 41:
                 return RCTEST.lambda41();
             case 42:
-                return RCTEST.initValue42;
+                return RCTEST.showQuestionProcedure;
             case 43:
                 return RCTEST.lambda43();
             case 44:
                 return RCTEST.lambda44();
             case 45:
-                return RCTEST.initValue45;
+                return RCTEST.resetOptionsProcedure;
             case 46:
                 return RCTEST.lambda46();
             case 47:
                 return RCTEST.lambda47();
             case 48:
-                return RCTEST.initValue48;
+                return RCTEST.checkAnswerProcedure;
             case 49:
                 // This is the same width object that selector 146 applies to the question card and
                 // that the list view setup uses for divider thickness and image height.
-                return RCTEST.questionCardWidth;
+                return RCTEST.oneValue;
             case 50:
                 return RCTEST.lambda50();
             case 51:
                 return RCTEST.lambda51();
             case 52:
-                return RCTEST.initValue52;
+                return RCTEST.showScoreProcedure;
             case 53:
-                return RCTEST.initValue30;
+                return RCTEST.zeroValue;
             case 54:
                 return RCTEST.lambda54();
             case 55:
                 return RCTEST.lambda55();
             case 56:
-                return RCTEST.initValue56;
+                return RCTEST.loadRankingProcedure;
             case 57:
                 return RCTEST.lambda57();
             case 58:
                 return RCTEST.lambda58();
             case 59:
-                return RCTEST.initValue59;
+                return RCTEST.showSummaryProcedure;
             case 60:
                 return RCTEST.lambda60();
             case 61:
@@ -322,14 +322,14 @@ public class RCTEST$frame extends ModuleBody
                     // strings use textType.
                     SimpleSymbol component = RCTEST.scoreArrangement;
                     SimpleSymbol property = RCTEST.alignHorizontal;
-                    // horizontalAlignValue also sets the width of the question-text and
-                    // option-text arrangements. verticalAlignValue also supplies the list view's
-                    // image width, item height and item width. Changing either constant affects
+                    // threeValue also sets the width of the question-text and
+                    // option-text arrangements. twoValue also supplies the list view's
+                    // grid item count and both max-line counts. Changing either constant affects
                     // all of these.
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.alignVertical, RCTEST.verticalAlignValue, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.alignVertical, RCTEST.twoValue, numberType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     // Margin and padding are passed as one text value of four comma-separated
@@ -376,9 +376,9 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    // autoSize is shared with the second spacer and with many list view
+                    // fiveValue is shared with the second spacer and with many list view
                     // properties, so changing it moves all of them together.
-                    IntNum value = RCTEST.autoSize;
+                    IntNum value = RCTEST.fiveValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -389,7 +389,7 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.autoSize;
+                    IntNum value = RCTEST.fiveValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -425,7 +425,7 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.autoSize;
+                    IntNum value = RCTEST.fiveValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -436,7 +436,7 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.autoSize;
+                    IntNum value = RCTEST.fiveValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -518,33 +518,33 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 146:
                 {
-                    SimpleSymbol component = RCTEST.questionCard;
+                    SimpleSymbol component = RCTEST.verticalArrangement6Sym;
                     SimpleSymbol property = RCTEST.backgroundColor;
-                    IntNum value = RCTEST.questionCardColor;
+                    IntNum value = RCTEST.verticalArrangement6Color;
                     SimpleSymbol numberType = RCTEST.numberType;
                     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                     // The question card is the only component here given both a fixed height and a
                     // fixed width.
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.height, RCTEST.questionCardHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.height, RCTEST.verticalArrangement6Height, numberType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, RCTEST.questionCardWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, RCTEST.oneValue, numberType);
                 }
             case 147:
                 {
-                    SimpleSymbol component = RCTEST.questionCard;
+                    SimpleSymbol component = RCTEST.verticalArrangement6Sym;
                     SimpleSymbol property = RCTEST.backgroundColor;
-                    IntNum value = RCTEST.questionCardColor;
+                    IntNum value = RCTEST.verticalArrangement6Color;
                     SimpleSymbol numberType = RCTEST.numberType;
                     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.height, RCTEST.questionCardHeight, numberType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.height, RCTEST.verticalArrangement6Height, numberType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, RCTEST.questionCardWidth, numberType);
+                    return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, RCTEST.oneValue, numberType);
                 }
             case 148:
                 {
@@ -577,8 +577,8 @@ public class RCTEST$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = RCTEST.booleanType;
-                    // Only the question row and the four option components are set to rounded.
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
+                    // Only the question row and the four option components get CompatPadding.
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -594,7 +594,7 @@ public class RCTEST$frame extends ModuleBody
                     runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = RCTEST.booleanType;
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -625,9 +625,9 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 154:
                 {
-                    // optionFontSize sizes the question number, the closing parenthesis, the
-                    // question label, all four option letters and the list view's extra text.
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    // sixteenValue sizes the question number, the closing parenthesis, the
+                    // question label, all four option letters and the list view's left icon.
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.questionNumberLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -638,7 +638,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 155:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.questionNumberLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -649,7 +649,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 156:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.closingParenLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -662,7 +662,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 157:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.closingParenLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -674,31 +674,31 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 158:
                 {
-                    SimpleSymbol component = RCTEST.questionTextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement8Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    // The width of the question-text arrangement comes from horizontalAlignValue,
+                    // The width of the question-text arrangement comes from threeValue,
                     // the same constant the score arrangement uses for its horizontal alignment.
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
             case 159:
                 {
-                    SimpleSymbol component = RCTEST.questionTextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement8Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
             case 160:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.questionLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -709,7 +709,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 161:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.questionLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -742,15 +742,15 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 164:
                 {
-                    // The one TRUE object sets clickable, rounded and ripple effect on each
+                    // The one TRUE object sets Clickable, CompatPadding and FullClickable on each
                     // option, so all three flags are always on together.
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol component = RCTEST.option1;
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -766,8 +766,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -804,7 +804,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 169:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option1LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -819,7 +819,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 170:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option1LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -831,23 +831,23 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 171:
                 {
-                    SimpleSymbol component = RCTEST.option1TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement9Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
             case 172:
                 {
-                    SimpleSymbol component = RCTEST.option1TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement9Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -904,8 +904,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -921,8 +921,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -957,7 +957,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 182:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option2LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -969,7 +969,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 183:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option2LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -981,23 +981,23 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 184:
                 {
-                    SimpleSymbol component = RCTEST.option2TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement10Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
             case 185:
                 {
-                    SimpleSymbol component = RCTEST.option2TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement10Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -1052,8 +1052,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -1069,8 +1069,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -1105,7 +1105,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 195:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option3LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -1117,7 +1117,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 196:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option3LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -1129,23 +1129,23 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 197:
                 {
-                    SimpleSymbol component = RCTEST.option3TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement11Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
             case 198:
                 {
-                    SimpleSymbol component = RCTEST.option3TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement11Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -1200,8 +1200,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -1217,8 +1217,8 @@ public class RCTEST$frame extends ModuleBody
                     SimpleSymbol clickableProperty = RCTEST.clickable;
                     SimpleSymbol booleanType = RCTEST.booleanType;
                     runtime.setAndCoerceProperty$Ex(component, clickableProperty, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rounded, flag, booleanType);
-                    runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleEffect, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.compatPaddingProperty, flag, booleanType);
+                    runtime.setAndCoerceProperty$Ex(component, RCTEST.fullClickableProperty, flag, booleanType);
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -1253,7 +1253,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 208:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option4LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -1265,7 +1265,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 209:
                 {
-                    IntNum fontSize = RCTEST.optionFontSize;
+                    IntNum fontSize = RCTEST.sixteenValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     SimpleSymbol component = RCTEST.option4LetterLabel;
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.fontSize, fontSize, numberType);
@@ -1277,23 +1277,23 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 210:
                 {
-                    SimpleSymbol component = RCTEST.option4TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement12Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
             case 211:
                 {
-                    SimpleSymbol component = RCTEST.option4TextArrangement;
+                    SimpleSymbol component = RCTEST.verticalArrangement12Sym;
                     SimpleSymbol marginProperty = RCTEST.margin;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(component, RCTEST.padding, "0,0,0,0", textType);
-                    IntNum value = RCTEST.horizontalAlignValue;
+                    IntNum value = RCTEST.threeValue;
                     SimpleSymbol numberType = RCTEST.numberType;
                     return runtime.setAndCoerceProperty$Ex(component, RCTEST.width, value, numberType);
                 }
@@ -1369,31 +1369,31 @@ public class RCTEST$frame extends ModuleBody
             case 221:
                 {
                     SimpleSymbol textType = RCTEST.textType;
-                    // The speaker component gets only its country. The text-to-speech component in
+                    // TextToSpeech1 gets only its country. TextToSpeech2 in
                     // 225 and 226 gets a country and then a language.
-                    return runtime.setAndCoerceProperty$Ex(RCTEST.speaker, RCTEST.country, "IND", textType);
+                    return runtime.setAndCoerceProperty$Ex(RCTEST.textToSpeech1Sym, RCTEST.country, "IND", textType);
                 }
             case 222:
                 {
                     SimpleSymbol textType = RCTEST.textType;
-                    return runtime.setAndCoerceProperty$Ex(RCTEST.speaker, RCTEST.country, "IND", textType);
+                    return runtime.setAndCoerceProperty$Ex(RCTEST.textToSpeech1Sym, RCTEST.country, "IND", textType);
                 }
             case 223:
                 {
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = RCTEST.booleanType;
-                    // statusFlag is set to true on the status component with booleanType coercion.
-                    return runtime.setAndCoerceProperty$Ex(RCTEST.statusComponent, RCTEST.statusFlag, flag, booleanType);
+                    // DisableCapture is set to true on Screenshot1 with booleanType coercion.
+                    return runtime.setAndCoerceProperty$Ex(RCTEST.screenshot1Sym, RCTEST.disableCaptureProperty, flag, booleanType);
                 }
             case 224:
                 {
                     Boolean flag = Boolean.TRUE;
                     SimpleSymbol booleanType = RCTEST.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(RCTEST.statusComponent, RCTEST.statusFlag, flag, booleanType);
+                    return runtime.setAndCoerceProperty$Ex(RCTEST.screenshot1Sym, RCTEST.disableCaptureProperty, flag, booleanType);
                 }
             case 225:
                 {
-                    SimpleSymbol component = RCTEST.textToSpeech;
+                    SimpleSymbol component = RCTEST.textToSpeech2Sym;
                     SimpleSymbol countryProperty = RCTEST.country;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, countryProperty, "IND", textType);
@@ -1401,7 +1401,7 @@ public class RCTEST$frame extends ModuleBody
                 }
             case 226:
                 {
-                    SimpleSymbol component = RCTEST.textToSpeech;
+                    SimpleSymbol component = RCTEST.textToSpeech2Sym;
                     SimpleSymbol countryProperty = RCTEST.country;
                     SimpleSymbol textType = RCTEST.textType;
                     runtime.setAndCoerceProperty$Ex(component, countryProperty, "IND", textType);
@@ -1469,100 +1469,100 @@ public class RCTEST$frame extends ModuleBody
     // Property setup of the list view component, shared by selectors 234 and 235.
     private Object setUpListView() {
         // Sets the list view's properties one after another and returns only the result of the
-        // last set, listVisible.
+        // last set, titleVisible.
         SimpleSymbol component = RCTEST.customListView1;
         SimpleSymbol property = RCTEST.backgroundColor;
         IntNum value = RCTEST.listBackgroundColorValue;
         SimpleSymbol numberType = RCTEST.numberType;
         runtime.setAndCoerceProperty$Ex(component, property, value, numberType);
         runtime.setAndCoerceProperty$Ex(component, RCTEST.itemBackgroundColor, RCTEST.itemBackgroundColorValue, numberType);
-        SimpleSymbol cornerRadiusProperty = RCTEST.itemCornerRadius;
-        // autoSize is reused for corner radius, elevation, stroke width, both max-line counts,
-        // header, footer and empty-view heights and item spacing. Changing that one constant
+        SimpleSymbol cardElevationProperty = RCTEST.cardElevationProperty;
+        // fiveValue is reused for the card elevation, two card margins, the loader radius, item
+        // padding, three list paddings and the subtitle padding. Changing that one constant
         // changes all of them.
-        IntNum autoSize = RCTEST.autoSize;
-        runtime.setAndCoerceProperty$Ex(component, cornerRadiusProperty, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemElevation, autoSize, numberType);
-        SimpleSymbol marginHorizontalProperty = RCTEST.itemMarginHorizontal;
-        // smallSpacing is reused for both item margins, item padding, list padding and item gap.
+        IntNum fiveValue = RCTEST.fiveValue;
+        runtime.setAndCoerceProperty$Ex(component, cardElevationProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.cardMarginBottomProperty, fiveValue, numberType);
+        SimpleSymbol marginHorizontalProperty = RCTEST.cardMarginLeftProperty;
+        // smallSpacing is reused for two card margins, the card radius, list and title padding.
         IntNum smallSpacing = RCTEST.smallSpacing;
         runtime.setAndCoerceProperty$Ex(component, marginHorizontalProperty, smallSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemMarginVertical, smallSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemStrokeWidth, autoSize, numberType);
-        // The stroke color is the shared initValue30 object that selectors 30 to 33 and 53 return.
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemStrokeColor, RCTEST.initValue30, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemPadding, smallSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.cardMarginRightProperty, smallSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.cardMarginTopProperty, fiveValue, numberType);
+        // The card padding is the shared zeroValue object that selectors 30 to 33 and 53 return.
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.cardPaddingProperty, RCTEST.zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.cardRadiusProperty, smallSpacing, numberType);
         // yes and no are the shared Boolean constants, passed with booleanType like the other
         // flags in this class.
         Boolean yes = Boolean.TRUE;
-        SimpleSymbol dividerVisibleProperty = RCTEST.dividerVisible;
+        SimpleSymbol cardVisibleProperty = RCTEST.cardVisibleProperty;
         SimpleSymbol booleanType = RCTEST.booleanType;
-        runtime.setAndCoerceProperty$Ex(component, dividerVisibleProperty, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.dividerColor, RCTEST.dividerColorValue, numberType);
-        SimpleSymbol dividerThicknessProperty = RCTEST.dividerThickness;
-        // One width constant supplies both divider thickness and image height.
-        IntNum cardWidth = RCTEST.questionCardWidth;
-        runtime.setAndCoerceProperty$Ex(component, dividerThicknessProperty, cardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, cardVisibleProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.circleBorderColorProperty, RCTEST.listCircleBorderColorValue, numberType);
+        SimpleSymbol circleBorderWidthProperty = RCTEST.circleBorderWidthProperty;
+        // One constant supplies both the circle border width and the divider size.
+        IntNum oneValue = RCTEST.oneValue;
+        runtime.setAndCoerceProperty$Ex(component, circleBorderWidthProperty, oneValue, numberType);
         Boolean no = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.fastScroll, no, booleanType);
-        SimpleSymbol imageScalingProperty = RCTEST.imageScaling;
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.circleIconProperty, no, booleanType);
+        SimpleSymbol diskCacheModeProperty = RCTEST.diskCacheModeProperty;
         SimpleSymbol textType = RCTEST.textType;
         // "AUTOMATIC" and the two "NORMAL" styles are passed as text and left to the runtime to
         // coerce.
-        runtime.setAndCoerceProperty$Ex(component, imageScalingProperty, "AUTOMATIC", textType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageCornerRadius, RCTEST.imageCornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageCircular, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageHeight, cardWidth, numberType);
-        SimpleSymbol imageWidthProperty = RCTEST.imageWidth;
-        // wideValue supplies image width, item height and item width. It is the same constant the
-        // score arrangement uses for vertical alignment in selector 131.
-        IntNum wideValue = RCTEST.verticalAlignValue;
-        runtime.setAndCoerceProperty$Ex(component, imageWidthProperty, wideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageHidden, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.longClickEnabled, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.clickFeedback, yes, booleanType);
-        SimpleSymbol titleFontSizeProperty = RCTEST.titleFontSize;
-        // Title and subtitle share one font size constant. Extra text uses optionFontSize instead.
-        IntNum textFontSize = RCTEST.textFontSizeValue;
-        runtime.setAndCoerceProperty$Ex(component, titleFontSizeProperty, textFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleColor, RCTEST.titleColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleMaxLines, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleBold, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleColor, RCTEST.subtitleColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleVisible, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleMaxLines, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleFontSize, textFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.extraFontSize, RCTEST.optionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.extraVisible, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.extraBold, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.extraColor, RCTEST.extraColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.scrollbarVisible, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.listPadding, smallSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.headerHeight, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.footerHeight, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.emptyViewHeight, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.stackFromBottom, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.reverseLayout, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.nestedScrolling, yes, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleFont, "", textType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleFont, "", textType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.textAlignment, RCTEST.textAlignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleItalic, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.layoutOrientation, RCTEST.orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.gridColumns, RCTEST.gridColumnsValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.extraFont, "", textType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemHeight, wideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemSpacing, autoSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.selectedItemColor, RCTEST.selectedItemColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleStyle, "NORMAL", textType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleItalic, no, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.pressedColor, RCTEST.pressedColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.emptyText, "", textType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemWidth, wideValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemGap, smallSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleColor, RCTEST.rippleColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleStyle, "NORMAL", textType);
-        return runtime.setAndCoerceProperty$Ex(component, RCTEST.listVisible, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, diskCacheModeProperty, "AUTOMATIC", textType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.dividerColorProperty, RCTEST.listDividerColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.dividerEnableProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.dividerSizeProperty, oneValue, numberType);
+        SimpleSymbol gridItemProperty = RCTEST.gridItemProperty;
+        // twoValue supplies the grid item count and both max-line counts. It is the same
+        // constant the score arrangement uses for vertical alignment in selector 131.
+        IntNum twoValue = RCTEST.twoValue;
+        runtime.setAndCoerceProperty$Ex(component, gridItemProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.gridViewProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.horizontalProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageCenterCropProperty, yes, booleanType);
+        SimpleSymbol imageHeightProperty = RCTEST.imageHeightProperty;
+        // The image height and the item size share one constant.
+        IntNum fiftyValue = RCTEST.fiftyValue;
+        runtime.setAndCoerceProperty$Ex(component, imageHeightProperty, fiftyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageLoaderEndColorProperty, RCTEST.listImageLoaderEndColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageLoaderRadiusProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageLoaderRectangleProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageLoaderStartColorProperty, RCTEST.listImageLoaderStartColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.imageVisibleProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemPaddingProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.itemSizeProperty, fiftyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.leftIconSizeProperty, RCTEST.sixteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.leftIconVisibleProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listCenterProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listColorProperty, RCTEST.listColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listLeftProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listPaddingBottomProperty, smallSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listPaddingLeftProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listPaddingRightProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listPaddingTopProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listRightProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listTopProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.listVisibleProperty, yes, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.loadingProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.offlineProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.rightIconSizeProperty, RCTEST.listRightIconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.rightIconVisibleProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.rippleColorProperty, RCTEST.listRippleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleColorProperty, RCTEST.listSubtitleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleFontProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleMaxLineProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitlePaddingProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleSizeProperty, RCTEST.listSubtitleSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleStyleProperty, "NORMAL", textType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.subtitleVisibleProperty, no, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleColorProperty, RCTEST.listTitleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleFontProperty, "", textType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleMaxLineProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.titlePaddingProperty, smallSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleSizeProperty, RCTEST.listTitleSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, RCTEST.titleStyleProperty, "NORMAL", textType);
+        return runtime.setAndCoerceProperty$Ex(component, RCTEST.titleVisibleProperty, yes, booleanType);
     }
 
     /**
@@ -1635,7 +1635,7 @@ public class RCTEST$frame extends ModuleBody
                                 // and in the same order.
                                 LList.chain4(item, "crown.png", "",
                                         runtime.callYailPrimitive(selectListItem,
-                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RCTEST.scoresList,
+                                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RCTEST.entriesList,
                                         runtime.$Stthe$Mnnull$Mnvalue$St),
                                         unbound
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1655,9 +1655,9 @@ public class RCTEST$frame extends ModuleBody
                                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(itemIndexName), " is not bound in the current context"),
                                         "Unbound Variable") : arg,
-                                        runtime.lookupGlobalVarInCurrentFormEnvironment(RCTEST.highlightIndex,
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(RCTEST.countVariable,
                                         runtime.$Stthe$Mnnull$Mnvalue$St)), RCTEST.equalArgTypes, "=") != Boolean.FALSE) {
-                                    SimpleSymbol refreshMethod = RCTEST.refreshMethod;
+                                    SimpleSymbol refreshMethod = RCTEST.updateChangedMethod;
                                     LList empty = LList.Empty;
                                     // The refresh method takes no parameters, so the same empty
                                     // list serves as both its argument list and its argument-type

@@ -127,44 +127,44 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol totalCountLabel = (SimpleSymbol) a_2.e("Label9");
 	public static final SimpleSymbol topSpacer = (SimpleSymbol) a_2.e("Spacer14");
 	public static final SimpleSymbol questionArea = (SimpleSymbol) a_2.e("HorizontalArrangement6");
-	public static final SimpleSymbol questionCard = (SimpleSymbol) a_2.e("VerticalArrangement6");
+	public static final SimpleSymbol verticalArrangement6Sym = (SimpleSymbol) a_2.e("VerticalArrangement6");
 	public static final SimpleSymbol questionSpacer = (SimpleSymbol) a_2.e("Spacer15");
 	public static final SimpleSymbol questionRow = (SimpleSymbol) a_2.e("VerticalArrangement7");
 	public static final SimpleSymbol questionNumberArrangement = (SimpleSymbol) a_2.e("HorizontalArrangement7");
 	public static final SimpleSymbol questionNumberLabel = (SimpleSymbol) a_2.e("Label10");
 	public static final SimpleSymbol closingParenLabel = (SimpleSymbol) a_2.e("Label11");
-	public static final SimpleSymbol questionTextArrangement = (SimpleSymbol) a_2.e("VerticalArrangement8");
+	public static final SimpleSymbol verticalArrangement8Sym = (SimpleSymbol) a_2.e("VerticalArrangement8");
 	public static final SimpleSymbol questionLabel = (SimpleSymbol) a_2.e("Label12");
 	public static final SimpleSymbol optionsSpacer = (SimpleSymbol) a_2.e("Spacer16");
 	public static final SimpleSymbol option1 = (SimpleSymbol) a_2.e("Option1");
 	public static final SimpleSymbol option1Row = (SimpleSymbol) a_2.e("HorizontalArrangement8");
 	public static final SimpleSymbol option1LetterLabel = (SimpleSymbol) a_2.e("Label13");
-	public static final SimpleSymbol option1TextArrangement = (SimpleSymbol) a_2.e("VerticalArrangement9");
+	public static final SimpleSymbol verticalArrangement9Sym = (SimpleSymbol) a_2.e("VerticalArrangement9");
 	public static final SimpleSymbol option1Label = (SimpleSymbol) a_2.e("Label14");
 	public static final SimpleSymbol option1Spacer = (SimpleSymbol) a_2.e("Spacer17");
 	public static final SimpleSymbol option2 = (SimpleSymbol) a_2.e("Option2");
 	public static final SimpleSymbol option2Row = (SimpleSymbol) a_2.e("HorizontalArrangement9");
 	public static final SimpleSymbol option2LetterLabel = (SimpleSymbol) a_2.e("Label15");
-	public static final SimpleSymbol option2TextArrangement = (SimpleSymbol) a_2.e("VerticalArrangement10");
+	public static final SimpleSymbol verticalArrangement10Sym = (SimpleSymbol) a_2.e("VerticalArrangement10");
 	public static final SimpleSymbol option2Label = (SimpleSymbol) a_2.e("Label16");
 	public static final SimpleSymbol option2Spacer = (SimpleSymbol) a_2.e("Spacer18");
 	public static final SimpleSymbol option3 = (SimpleSymbol) a_2.e("Option3");
 	public static final SimpleSymbol option3Row = (SimpleSymbol) a_2.e("HorizontalArrangement10");
 	public static final SimpleSymbol option3LetterLabel = (SimpleSymbol) a_2.e("Label17");
-	public static final SimpleSymbol option3TextArrangement = (SimpleSymbol) a_2.e("VerticalArrangement11");
+	public static final SimpleSymbol verticalArrangement11Sym = (SimpleSymbol) a_2.e("VerticalArrangement11");
 	public static final SimpleSymbol option3Label = (SimpleSymbol) a_2.e("Label18");
 	public static final SimpleSymbol option3Spacer = (SimpleSymbol) a_2.e("Spacer19");
 	public static final SimpleSymbol option4 = (SimpleSymbol) a_2.e("Option4");
 	public static final SimpleSymbol option4Row = (SimpleSymbol) a_2.e("HorizontalArrangement11");
 	public static final SimpleSymbol option4LetterLabel = (SimpleSymbol) a_2.e("Label19");
-	public static final SimpleSymbol option4TextArrangement = (SimpleSymbol) a_2.e("VerticalArrangement12");
+	public static final SimpleSymbol verticalArrangement12Sym = (SimpleSymbol) a_2.e("VerticalArrangement12");
 	public static final SimpleSymbol option4Label = (SimpleSymbol) a_2.e("Label20");
 	public static final SimpleSymbol option4Spacer = (SimpleSymbol) a_2.e("Spacer20");
 	public static final SimpleSymbol notifier1 = (SimpleSymbol) a_2.e("Notifier1");
 	public static final SimpleSymbol storage = (SimpleSymbol) a_2.e("TinyDB1");
-	public static final SimpleSymbol speaker = (SimpleSymbol) a_2.e("TextToSpeech1");
-	public static final SimpleSymbol statusComponent = (SimpleSymbol) a_2.e("Screenshot1");
-	public static final SimpleSymbol textToSpeech = (SimpleSymbol) a_2.e("TextToSpeech2");
+	public static final SimpleSymbol textToSpeech1Sym = (SimpleSymbol) a_2.e("TextToSpeech1");
+	public static final SimpleSymbol screenshot1Sym = (SimpleSymbol) a_2.e("Screenshot1");
+	public static final SimpleSymbol textToSpeech2Sym = (SimpleSymbol) a_2.e("TextToSpeech2");
 	public static final SimpleSymbol getQuestions = (SimpleSymbol) a_2.e("GetQuestions");
 	public static final SimpleSymbol getRctest = (SimpleSymbol) a_2.e("GetRCTEST");
 	public static final SimpleSymbol customListView1 = (SimpleSymbol) a_2.e("CustomListView1");
@@ -184,19 +184,19 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol padding = (SimpleSymbol) a_2.e("HeihPadding");
 	public static final SimpleSymbol text = (SimpleSymbol) a_2.e("Text");
 	public static final SimpleSymbol clickable = (SimpleSymbol) a_2.e("Clickable");
-	public static final SimpleSymbol rounded = (SimpleSymbol) a_2.e("CompatPadding");
-	public static final SimpleSymbol rippleEffect = (SimpleSymbol) a_2.e("FullClickable");
+	public static final SimpleSymbol compatPaddingProperty = (SimpleSymbol) a_2.e("CompatPadding");
+	public static final SimpleSymbol fullClickableProperty = (SimpleSymbol) a_2.e("FullClickable");
 	public static final SimpleSymbol namespace = (SimpleSymbol) a_2.e("Namespace");
 	public static final SimpleSymbol country = (SimpleSymbol) a_2.e("Country");
 	public static final SimpleSymbol language = (SimpleSymbol) a_2.e("Language");
-	public static final SimpleSymbol statusFlag = (SimpleSymbol) a_2.e("DisableCapture");
+	public static final SimpleSymbol disableCaptureProperty = (SimpleSymbol) a_2.e("DisableCapture");
 	public static final SimpleSymbol baseId = (SimpleSymbol) a_2.e("BaseId");
 	public static final SimpleSymbol accessToken = (SimpleSymbol) a_2.e("PersonalAccessToken");
 	public static final SimpleSymbol tableName = (SimpleSymbol) a_2.e("TableName");
 	public static final SimpleSymbol titleSymbol = (SimpleSymbol) a_2.e("Title");
 	public static final SimpleSymbol titleVisibleSymbol = (SimpleSymbol) a_2.e("TitleVisible");
 	public static final SimpleSymbol addItemMethod = (SimpleSymbol) a_2.e("addItem");
-	public static final SimpleSymbol refreshMethod = (SimpleSymbol) a_2.e("updateChanged");
+	public static final SimpleSymbol updateChangedMethod = (SimpleSymbol) a_2.e("updateChanged");
 	public static final SimpleSymbol updateItemMethod = (SimpleSymbol) a_2.e("updateItem");
 	public static final SimpleSymbol clearItemsMethod = (SimpleSymbol) a_2.e("clearItems");
 	public static final SimpleSymbol getColumnMethod = (SimpleSymbol) a_2.e("GetColumn");
@@ -228,64 +228,64 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol customListView1onItemClickHandler = (SimpleSymbol) a_2.e("CustomListView1$onItemClick");
 	// CustomListView1's designer properties, in the order the frame sets them.
 	public static final SimpleSymbol itemBackgroundColor = (SimpleSymbol) a_2.e("CardBackground");
-	public static final SimpleSymbol itemCornerRadius = (SimpleSymbol) a_2.e("CardElevation");
-	public static final SimpleSymbol itemElevation = (SimpleSymbol) a_2.e("CardMarginBottom");
-	public static final SimpleSymbol itemMarginHorizontal = (SimpleSymbol) a_2.e("CardMarginLeft");
-	public static final SimpleSymbol itemMarginVertical = (SimpleSymbol) a_2.e("CardMarginRight");
-	public static final SimpleSymbol itemStrokeWidth = (SimpleSymbol) a_2.e("CardMarginTop");
-	public static final SimpleSymbol itemStrokeColor = (SimpleSymbol) a_2.e("CardPadding");
-	public static final SimpleSymbol itemPadding = (SimpleSymbol) a_2.e("CardRadius");
-	public static final SimpleSymbol dividerVisible = (SimpleSymbol) a_2.e("CardVisible");
-	public static final SimpleSymbol dividerColor = (SimpleSymbol) a_2.e("CircleBorderColor");
-	public static final SimpleSymbol dividerThickness = (SimpleSymbol) a_2.e("CircleBorderWidth");
-	public static final SimpleSymbol fastScroll = (SimpleSymbol) a_2.e("CircleIcon");
-	public static final SimpleSymbol imageScaling = (SimpleSymbol) a_2.e("DiskCacheMode");
-	public static final SimpleSymbol imageCornerRadius = (SimpleSymbol) a_2.e("DividerColor");
-	public static final SimpleSymbol imageCircular = (SimpleSymbol) a_2.e("DividerEnable");
-	public static final SimpleSymbol imageHeight = (SimpleSymbol) a_2.e("DividerSize");
-	public static final SimpleSymbol imageWidth = (SimpleSymbol) a_2.e("GridItem");
-	public static final SimpleSymbol imageHidden = (SimpleSymbol) a_2.e("GridView");
-	public static final SimpleSymbol longClickEnabled = (SimpleSymbol) a_2.e("Horizontal");
-	public static final SimpleSymbol clickFeedback = (SimpleSymbol) a_2.e("ImageCenterCrop");
-	public static final SimpleSymbol titleFontSize = (SimpleSymbol) a_2.e("ImageHeight");
-	public static final SimpleSymbol titleColor = (SimpleSymbol) a_2.e("ImageLoaderEndColor");
-	public static final SimpleSymbol titleMaxLines = (SimpleSymbol) a_2.e("ImageLoaderRadius");
-	public static final SimpleSymbol titleBold = (SimpleSymbol) a_2.e("ImageLoaderRectangle");
-	public static final SimpleSymbol subtitleColor = (SimpleSymbol) a_2.e("ImageLoaderStartColor");
-	public static final SimpleSymbol subtitleVisible = (SimpleSymbol) a_2.e("ImageVisible");
-	public static final SimpleSymbol subtitleMaxLines = (SimpleSymbol) a_2.e("ItemPadding");
-	public static final SimpleSymbol subtitleFontSize = (SimpleSymbol) a_2.e("ItemSize");
-	public static final SimpleSymbol extraFontSize = (SimpleSymbol) a_2.e("LeftIconSize");
-	public static final SimpleSymbol extraVisible = (SimpleSymbol) a_2.e("LeftIconVisible");
-	public static final SimpleSymbol extraBold = (SimpleSymbol) a_2.e("ListCenter");
-	public static final SimpleSymbol extraColor = (SimpleSymbol) a_2.e("ListColor");
-	public static final SimpleSymbol scrollbarVisible = (SimpleSymbol) a_2.e("ListLeft");
-	public static final SimpleSymbol listPadding = (SimpleSymbol) a_2.e("ListPaddingBottom");
-	public static final SimpleSymbol headerHeight = (SimpleSymbol) a_2.e("ListPaddingLeft");
-	public static final SimpleSymbol footerHeight = (SimpleSymbol) a_2.e("ListPaddingRight");
-	public static final SimpleSymbol emptyViewHeight = (SimpleSymbol) a_2.e("ListPaddingTop");
-	public static final SimpleSymbol stackFromBottom = (SimpleSymbol) a_2.e("ListRight");
-	public static final SimpleSymbol reverseLayout = (SimpleSymbol) a_2.e("ListTop");
-	public static final SimpleSymbol nestedScrolling = (SimpleSymbol) a_2.e("ListVisible");
-	public static final SimpleSymbol titleFont = (SimpleSymbol) a_2.e("Loading");
-	public static final SimpleSymbol subtitleFont = (SimpleSymbol) a_2.e("Offline");
-	public static final SimpleSymbol textAlignment = (SimpleSymbol) a_2.e("RightIconSize");
-	public static final SimpleSymbol titleItalic = (SimpleSymbol) a_2.e("RightIconVisible");
-	public static final SimpleSymbol layoutOrientation = (SimpleSymbol) a_2.e("RippleColor");
-	public static final SimpleSymbol gridColumns = (SimpleSymbol) a_2.e("SubtitleColor");
-	public static final SimpleSymbol extraFont = (SimpleSymbol) a_2.e("SubtitleFont");
-	public static final SimpleSymbol itemHeight = (SimpleSymbol) a_2.e("SubtitleMaxLine");
-	public static final SimpleSymbol itemSpacing = (SimpleSymbol) a_2.e("SubtitlePadding");
-	public static final SimpleSymbol selectedItemColor = (SimpleSymbol) a_2.e("SubtitleSize");
-	public static final SimpleSymbol titleStyle = (SimpleSymbol) a_2.e("SubtitleStyle");
-	public static final SimpleSymbol subtitleItalic = (SimpleSymbol) a_2.e("SubtitleVisible");
-	public static final SimpleSymbol pressedColor = (SimpleSymbol) a_2.e("TitleColor");
-	public static final SimpleSymbol emptyText = (SimpleSymbol) a_2.e("TitleFont");
-	public static final SimpleSymbol itemWidth = (SimpleSymbol) a_2.e("TitleMaxLine");
-	public static final SimpleSymbol itemGap = (SimpleSymbol) a_2.e("TitlePadding");
-	public static final SimpleSymbol rippleColor = (SimpleSymbol) a_2.e("TitleSize");
-	public static final SimpleSymbol subtitleStyle = (SimpleSymbol) a_2.e("TitleStyle");
-	public static final SimpleSymbol listVisible = (SimpleSymbol) a_2.e("TitleVisible");
+	public static final SimpleSymbol cardElevationProperty = (SimpleSymbol) a_2.e("CardElevation");
+	public static final SimpleSymbol cardMarginBottomProperty = (SimpleSymbol) a_2.e("CardMarginBottom");
+	public static final SimpleSymbol cardMarginLeftProperty = (SimpleSymbol) a_2.e("CardMarginLeft");
+	public static final SimpleSymbol cardMarginRightProperty = (SimpleSymbol) a_2.e("CardMarginRight");
+	public static final SimpleSymbol cardMarginTopProperty = (SimpleSymbol) a_2.e("CardMarginTop");
+	public static final SimpleSymbol cardPaddingProperty = (SimpleSymbol) a_2.e("CardPadding");
+	public static final SimpleSymbol cardRadiusProperty = (SimpleSymbol) a_2.e("CardRadius");
+	public static final SimpleSymbol cardVisibleProperty = (SimpleSymbol) a_2.e("CardVisible");
+	public static final SimpleSymbol circleBorderColorProperty = (SimpleSymbol) a_2.e("CircleBorderColor");
+	public static final SimpleSymbol circleBorderWidthProperty = (SimpleSymbol) a_2.e("CircleBorderWidth");
+	public static final SimpleSymbol circleIconProperty = (SimpleSymbol) a_2.e("CircleIcon");
+	public static final SimpleSymbol diskCacheModeProperty = (SimpleSymbol) a_2.e("DiskCacheMode");
+	public static final SimpleSymbol dividerColorProperty = (SimpleSymbol) a_2.e("DividerColor");
+	public static final SimpleSymbol dividerEnableProperty = (SimpleSymbol) a_2.e("DividerEnable");
+	public static final SimpleSymbol dividerSizeProperty = (SimpleSymbol) a_2.e("DividerSize");
+	public static final SimpleSymbol gridItemProperty = (SimpleSymbol) a_2.e("GridItem");
+	public static final SimpleSymbol gridViewProperty = (SimpleSymbol) a_2.e("GridView");
+	public static final SimpleSymbol horizontalProperty = (SimpleSymbol) a_2.e("Horizontal");
+	public static final SimpleSymbol imageCenterCropProperty = (SimpleSymbol) a_2.e("ImageCenterCrop");
+	public static final SimpleSymbol imageHeightProperty = (SimpleSymbol) a_2.e("ImageHeight");
+	public static final SimpleSymbol imageLoaderEndColorProperty = (SimpleSymbol) a_2.e("ImageLoaderEndColor");
+	public static final SimpleSymbol imageLoaderRadiusProperty = (SimpleSymbol) a_2.e("ImageLoaderRadius");
+	public static final SimpleSymbol imageLoaderRectangleProperty = (SimpleSymbol) a_2.e("ImageLoaderRectangle");
+	public static final SimpleSymbol imageLoaderStartColorProperty = (SimpleSymbol) a_2.e("ImageLoaderStartColor");
+	public static final SimpleSymbol imageVisibleProperty = (SimpleSymbol) a_2.e("ImageVisible");
+	public static final SimpleSymbol itemPaddingProperty = (SimpleSymbol) a_2.e("ItemPadding");
+	public static final SimpleSymbol itemSizeProperty = (SimpleSymbol) a_2.e("ItemSize");
+	public static final SimpleSymbol leftIconSizeProperty = (SimpleSymbol) a_2.e("LeftIconSize");
+	public static final SimpleSymbol leftIconVisibleProperty = (SimpleSymbol) a_2.e("LeftIconVisible");
+	public static final SimpleSymbol listCenterProperty = (SimpleSymbol) a_2.e("ListCenter");
+	public static final SimpleSymbol listColorProperty = (SimpleSymbol) a_2.e("ListColor");
+	public static final SimpleSymbol listLeftProperty = (SimpleSymbol) a_2.e("ListLeft");
+	public static final SimpleSymbol listPaddingBottomProperty = (SimpleSymbol) a_2.e("ListPaddingBottom");
+	public static final SimpleSymbol listPaddingLeftProperty = (SimpleSymbol) a_2.e("ListPaddingLeft");
+	public static final SimpleSymbol listPaddingRightProperty = (SimpleSymbol) a_2.e("ListPaddingRight");
+	public static final SimpleSymbol listPaddingTopProperty = (SimpleSymbol) a_2.e("ListPaddingTop");
+	public static final SimpleSymbol listRightProperty = (SimpleSymbol) a_2.e("ListRight");
+	public static final SimpleSymbol listTopProperty = (SimpleSymbol) a_2.e("ListTop");
+	public static final SimpleSymbol listVisibleProperty = (SimpleSymbol) a_2.e("ListVisible");
+	public static final SimpleSymbol loadingProperty = (SimpleSymbol) a_2.e("Loading");
+	public static final SimpleSymbol offlineProperty = (SimpleSymbol) a_2.e("Offline");
+	public static final SimpleSymbol rightIconSizeProperty = (SimpleSymbol) a_2.e("RightIconSize");
+	public static final SimpleSymbol rightIconVisibleProperty = (SimpleSymbol) a_2.e("RightIconVisible");
+	public static final SimpleSymbol rippleColorProperty = (SimpleSymbol) a_2.e("RippleColor");
+	public static final SimpleSymbol subtitleColorProperty = (SimpleSymbol) a_2.e("SubtitleColor");
+	public static final SimpleSymbol subtitleFontProperty = (SimpleSymbol) a_2.e("SubtitleFont");
+	public static final SimpleSymbol subtitleMaxLineProperty = (SimpleSymbol) a_2.e("SubtitleMaxLine");
+	public static final SimpleSymbol subtitlePaddingProperty = (SimpleSymbol) a_2.e("SubtitlePadding");
+	public static final SimpleSymbol subtitleSizeProperty = (SimpleSymbol) a_2.e("SubtitleSize");
+	public static final SimpleSymbol subtitleStyleProperty = (SimpleSymbol) a_2.e("SubtitleStyle");
+	public static final SimpleSymbol subtitleVisibleProperty = (SimpleSymbol) a_2.e("SubtitleVisible");
+	public static final SimpleSymbol titleColorProperty = (SimpleSymbol) a_2.e("TitleColor");
+	public static final SimpleSymbol titleFontProperty = (SimpleSymbol) a_2.e("TitleFont");
+	public static final SimpleSymbol titleMaxLineProperty = (SimpleSymbol) a_2.e("TitleMaxLine");
+	public static final SimpleSymbol titlePaddingProperty = (SimpleSymbol) a_2.e("TitlePadding");
+	public static final SimpleSymbol titleSizeProperty = (SimpleSymbol) a_2.e("TitleSize");
+	public static final SimpleSymbol titleStyleProperty = (SimpleSymbol) a_2.e("TitleStyle");
+	public static final SimpleSymbol titleVisibleProperty = (SimpleSymbol) a_2.e("TitleVisible");
 	// Global variables and procedures of the blocks.
 	public static final SimpleSymbol gTopic = (SimpleSymbol) a_2.e("g$Topic");
 	public static final SimpleSymbol gQuestion = (SimpleSymbol) a_2.e("g$Question");
@@ -305,10 +305,10 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol gTest = (SimpleSymbol) a_2.e("g$Test");
 	public static final SimpleSymbol gKind = (SimpleSymbol) a_2.e("g$kind");
 	public static final SimpleSymbol namesList = (SimpleSymbol) a_2.e("g$names");
-	public static final SimpleSymbol scoresList = (SimpleSymbol) a_2.e("g$entries");
+	public static final SimpleSymbol entriesList = (SimpleSymbol) a_2.e("g$entries");
 	public static final SimpleSymbol gWrongList = (SimpleSymbol) a_2.e("g$wrongList");
 	public static final SimpleSymbol gNumber = (SimpleSymbol) a_2.e("g$number");
-	public static final SimpleSymbol highlightIndex = (SimpleSymbol) a_2.e("g$count");
+	public static final SimpleSymbol countVariable = (SimpleSymbol) a_2.e("g$count");
 	public static final SimpleSymbol showQuestionSym = (SimpleSymbol) a_2.e("p$showQuestion");
 	public static final SimpleSymbol resetOptionsSym = (SimpleSymbol) a_2.e("p$resetOptions");
 	public static final SimpleSymbol checkAnswerSym = (SimpleSymbol) a_2.e("p$checkAnswer");
@@ -316,44 +316,44 @@ public class RCTEST extends Form implements Runnable {
 	public static final SimpleSymbol loadRankingSym = (SimpleSymbol) a_2.e("p$loadRanking");
 	public static final SimpleSymbol showSummarySym = (SimpleSymbol) a_2.e("p$showSummary");
 	// Numbers and colours. Equal literals are one object, as the compiler shares them.
-	public static final IntNum initValue30 = IntNum.make(0);
-	public static final IntNum questionCardWidth = IntNum.make(1);
-	public static final IntNum verticalAlignValue = IntNum.make(2);
-	public static final IntNum horizontalAlignValue = IntNum.make(3);
+	public static final IntNum zeroValue = IntNum.make(0);
+	public static final IntNum oneValue = IntNum.make(1);
+	public static final IntNum twoValue = IntNum.make(2);
+	public static final IntNum threeValue = IntNum.make(3);
 	public static final IntNum optionFourValue = IntNum.make(4);
 	public static final IntNum fullWidth = IntNum.make(-2);
-	public static final IntNum autoSize = IntNum.make(5);
+	public static final IntNum fiveValue = IntNum.make(5);
 	public static final IntNum smallSpacing = IntNum.make(10);
 	public static final IntNum countFontSize = IntNum.make(20);
 	public static final IntNum outOfFontSize = IntNum.make(14);
-	public static final IntNum optionFontSize = IntNum.make(16);
+	public static final IntNum sixteenValue = IntNum.make(16);
 	public static final IntNum optionTextFontSize = IntNum.make(15);
-	public static final IntNum selectedItemColorValue = IntNum.make(13);
-	public static final IntNum rippleColorValue = IntNum.make(18);
-	public static final IntNum textAlignmentValue = IntNum.make(30);
-	public static final IntNum textFontSizeValue = IntNum.make(50);
+	public static final IntNum listSubtitleSizeValue = IntNum.make(13);
+	public static final IntNum listTitleSizeValue = IntNum.make(18);
+	public static final IntNum listRightIconSizeValue = IntNum.make(30);
+	public static final IntNum fiftyValue = IntNum.make(50);
 	public static final IntNum topSpacerHeight = IntNum.make(12);
 	public static final IntNum questionSpacerHeight = IntNum.make(8);
-	public static final IntNum questionCardHeight = IntNum.make(40);
+	public static final IntNum verticalArrangement6Height = IntNum.make(40);
 	public static final IntNum optionsSpacerHeight = IntNum.make(6);
 	public static final IntNum option1SpacerHeight = IntNum.make(7);
 	public static final IntNum option2SpacerHeight = IntNum.make(9);
 	public static final IntNum option3SpacerHeight = IntNum.make(11);
 	public static final IntNum option4SpacerHeight = IntNum.make(17);
 	public static final IntNum questionAreaColor = IntNum.make(new int[] {-657931, 0});
-	public static final IntNum questionCardColor = IntNum.make(new int[] {-11665173, 0});
+	public static final IntNum verticalArrangement6Color = IntNum.make(new int[] {-11665173, 0});
 	public static final IntNum questionRowColor = IntNum.make(new int[] {-3355444, 0});
 	public static final IntNum notifierBackgroundColor = IntNum.make(new int[] {-12303292, 0});
 	public static final IntNum listBackgroundColorValue = IntNum.make(new int[] {-1118482, 0});
 	public static final IntNum itemBackgroundColorValue = IntNum.make(new int[] {-1, 0});
-	public static final IntNum dividerColorValue = IntNum.make(new int[] {-7829368, 0});
-	public static final IntNum imageCornerRadiusValue = IntNum.make(new int[] {-2039584, 0});
-	public static final IntNum titleColorValue = IntNum.make(new int[] {-4144960, 0});
-	public static final IntNum subtitleColorValue = IntNum.make(new int[] {-8355712, 0});
-	public static final IntNum extraColorValue = IntNum.make(new int[] {-986896, 0});
-	public static final IntNum orientationValue = IntNum.make(new int[] {-5592406, 0});
-	public static final IntNum gridColumnsValue = IntNum.make(new int[] {-10066330, 0});
-	public static final IntNum pressedColorValue = IntNum.make(new int[] {-16777216, 0});
+	public static final IntNum listCircleBorderColorValue = IntNum.make(new int[] {-7829368, 0});
+	public static final IntNum listDividerColorValue = IntNum.make(new int[] {-2039584, 0});
+	public static final IntNum listImageLoaderEndColorValue = IntNum.make(new int[] {-4144960, 0});
+	public static final IntNum listImageLoaderStartColorValue = IntNum.make(new int[] {-8355712, 0});
+	public static final IntNum listColorValue = IntNum.make(new int[] {-986896, 0});
+	public static final IntNum listRippleColorValue = IntNum.make(new int[] {-5592406, 0});
+	public static final IntNum listSubtitleColorValue = IntNum.make(new int[] {-10066330, 0});
+	public static final IntNum listTitleColorValue = IntNum.make(new int[] {-16777216, 0});
 	public static final IntNum rightColour = IntNum.make(new int[] {-16711936, 0});
 	public static final IntNum wrongColour = IntNum.make(new int[] {-65536, 0});
 	public static final IntNum noneColour = IntNum.make(16777215);
@@ -385,9 +385,9 @@ public class RCTEST extends Form implements Runnable {
 	public static ModuleMethod formPropertiesInit = null;
 	public static ModuleMethod lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27;
 	public static ModuleMethod lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35;
-	public static ModuleMethod lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, initValue42, lambda$Fn42, lambda$Fn43;
-	public static ModuleMethod initValue45, lambda$Fn45, lambda$Fn46, initValue48, lambda$Fn48, lambda$Fn49, lambda$Fn50, initValue52;
-	public static ModuleMethod lambda$Fn52, lambda$Fn53, lambda$Fn54, initValue56, lambda$Fn56, lambda$Fn57, initValue59, lambda$Fn59;
+	public static ModuleMethod lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, showQuestionProcedure, lambda$Fn42, lambda$Fn43;
+	public static ModuleMethod resetOptionsProcedure, lambda$Fn45, lambda$Fn46, checkAnswerProcedure, lambda$Fn48, lambda$Fn49, lambda$Fn50, showScoreProcedure;
+	public static ModuleMethod lambda$Fn52, lambda$Fn53, lambda$Fn54, loadRankingProcedure, lambda$Fn56, lambda$Fn57, showSummaryProcedure, lambda$Fn59;
 	public static ModuleMethod lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70;
 	public static ModuleMethod lambda$Fn72, lambda$Fn73, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80;
 	public static ModuleMethod lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88;
@@ -571,22 +571,22 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gSolution, lambda27()); else addToGlobalVars(gSolution, lambda$Fn27);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gName, lambda28()); else addToGlobalVars(gName, lambda$Fn28);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gMobile, lambda29()); else addToGlobalVars(gMobile, lambda$Fn29);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gCorrect, initValue30); else addToGlobalVars(gCorrect, lambda$Fn30);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gWrong, initValue30); else addToGlobalVars(gWrong, lambda$Fn31);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gChosen, initValue30); else addToGlobalVars(gChosen, lambda$Fn32);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gRow, initValue30); else addToGlobalVars(gRow, lambda$Fn33);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gCorrect, zeroValue); else addToGlobalVars(gCorrect, lambda$Fn30);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gWrong, zeroValue); else addToGlobalVars(gWrong, lambda$Fn31);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gChosen, zeroValue); else addToGlobalVars(gChosen, lambda$Fn32);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gRow, zeroValue); else addToGlobalVars(gRow, lambda$Fn33);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gScore, lambda34()); else addToGlobalVars(gScore, lambda$Fn34);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gTest, lambda35()); else addToGlobalVars(gTest, lambda$Fn35);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gKind, lambda36()); else addToGlobalVars(gKind, lambda$Fn36);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(namesList, lambda37()); else addToGlobalVars(namesList, lambda$Fn37);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(scoresList, lambda38()); else addToGlobalVars(scoresList, lambda$Fn38);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(entriesList, lambda38()); else addToGlobalVars(entriesList, lambda$Fn38);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gWrongList, lambda39()); else addToGlobalVars(gWrongList, lambda$Fn39);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showQuestionSym, lambda$Fn40); else addToGlobalVars(showQuestionSym, lambda$Fn42);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(resetOptionsSym, lambda$Fn43); else addToGlobalVars(resetOptionsSym, lambda$Fn45);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(checkAnswerSym, lambda$Fn46); else addToGlobalVars(checkAnswerSym, lambda$Fn48);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber, questionCardWidth); else addToGlobalVars(gNumber, lambda$Fn49);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber, oneValue); else addToGlobalVars(gNumber, lambda$Fn49);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showScoreSym, lambda$Fn50); else addToGlobalVars(showScoreSym, lambda$Fn52);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(highlightIndex, initValue30); else addToGlobalVars(highlightIndex, lambda$Fn53);
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(countVariable, zeroValue); else addToGlobalVars(countVariable, lambda$Fn53);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(loadRankingSym, lambda$Fn54); else addToGlobalVars(loadRankingSym, lambda$Fn56);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(showSummarySym, lambda$Fn57); else addToGlobalVars(showSummarySym, lambda$Fn59);
 		if (repl) Values.writeValues(lambda60(), result);
@@ -737,8 +737,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Sym, horizontalArrangementClass, questionArea, lambda$Fn144), result);
 		else addToComponents(verticalArrangement5Sym, horizontalArrangementClass, questionArea, lambda$Fn145);
 		this.VerticalArrangement6 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionArea, verticalArrangementClass, questionCard, lambda$Fn146), result);
-		else addToComponents(questionArea, verticalArrangementClass, questionCard, lambda$Fn147);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionArea, verticalArrangementClass, verticalArrangement6Sym, lambda$Fn146), result);
+		else addToComponents(questionArea, verticalArrangementClass, verticalArrangement6Sym, lambda$Fn147);
 		this.Spacer15 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionArea, spacerClass, questionSpacer, lambda$Fn148), result);
 		else addToComponents(questionArea, spacerClass, questionSpacer, lambda$Fn149);
@@ -755,8 +755,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionNumberArrangement, labelClass, closingParenLabel, lambda$Fn156), result);
 		else addToComponents(questionNumberArrangement, labelClass, closingParenLabel, lambda$Fn157);
 		this.VerticalArrangement8 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionNumberArrangement, verticalArrangementClass, questionTextArrangement, lambda$Fn158), result);
-		else addToComponents(questionNumberArrangement, verticalArrangementClass, questionTextArrangement, lambda$Fn159);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionNumberArrangement, verticalArrangementClass, verticalArrangement8Sym, lambda$Fn158), result);
+		else addToComponents(questionNumberArrangement, verticalArrangementClass, verticalArrangement8Sym, lambda$Fn159);
 		this.Label12 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(questionNumberArrangement, labelClass, questionLabel, lambda$Fn160), result);
 		else addToComponents(questionNumberArrangement, labelClass, questionLabel, lambda$Fn161);
@@ -777,8 +777,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1Row, labelClass, option1LetterLabel, lambda$Fn169), result);
 		else addToComponents(option1Row, labelClass, option1LetterLabel, lambda$Fn170);
 		this.VerticalArrangement9 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1Row, verticalArrangementClass, option1TextArrangement, lambda$Fn171), result);
-		else addToComponents(option1Row, verticalArrangementClass, option1TextArrangement, lambda$Fn172);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1Row, verticalArrangementClass, verticalArrangement9Sym, lambda$Fn171), result);
+		else addToComponents(option1Row, verticalArrangementClass, verticalArrangement9Sym, lambda$Fn172);
 		this.Label14 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option1Row, labelClass, option1Label, lambda$Fn173), result);
 		else addToComponents(option1Row, labelClass, option1Label, lambda$Fn174);
@@ -799,8 +799,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2Row, labelClass, option2LetterLabel, lambda$Fn182), result);
 		else addToComponents(option2Row, labelClass, option2LetterLabel, lambda$Fn183);
 		this.VerticalArrangement10 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2Row, verticalArrangementClass, option2TextArrangement, lambda$Fn184), result);
-		else addToComponents(option2Row, verticalArrangementClass, option2TextArrangement, lambda$Fn185);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2Row, verticalArrangementClass, verticalArrangement10Sym, lambda$Fn184), result);
+		else addToComponents(option2Row, verticalArrangementClass, verticalArrangement10Sym, lambda$Fn185);
 		this.Label16 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option2Row, labelClass, option2Label, lambda$Fn186), result);
 		else addToComponents(option2Row, labelClass, option2Label, lambda$Fn187);
@@ -821,8 +821,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3Row, labelClass, option3LetterLabel, lambda$Fn195), result);
 		else addToComponents(option3Row, labelClass, option3LetterLabel, lambda$Fn196);
 		this.VerticalArrangement11 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3Row, verticalArrangementClass, option3TextArrangement, lambda$Fn197), result);
-		else addToComponents(option3Row, verticalArrangementClass, option3TextArrangement, lambda$Fn198);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3Row, verticalArrangementClass, verticalArrangement11Sym, lambda$Fn197), result);
+		else addToComponents(option3Row, verticalArrangementClass, verticalArrangement11Sym, lambda$Fn198);
 		this.Label18 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option3Row, labelClass, option3Label, lambda$Fn199), result);
 		else addToComponents(option3Row, labelClass, option3Label, lambda$Fn200);
@@ -843,8 +843,8 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4Row, labelClass, option4LetterLabel, lambda$Fn208), result);
 		else addToComponents(option4Row, labelClass, option4LetterLabel, lambda$Fn209);
 		this.VerticalArrangement12 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4Row, verticalArrangementClass, option4TextArrangement, lambda$Fn210), result);
-		else addToComponents(option4Row, verticalArrangementClass, option4TextArrangement, lambda$Fn211);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4Row, verticalArrangementClass, verticalArrangement12Sym, lambda$Fn210), result);
+		else addToComponents(option4Row, verticalArrangementClass, verticalArrangement12Sym, lambda$Fn211);
 		this.Label20 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(option4Row, labelClass, option4Label, lambda$Fn212), result);
 		else addToComponents(option4Row, labelClass, option4Label, lambda$Fn213);
@@ -862,14 +862,14 @@ public class RCTEST extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDbClass, storage, lambda$Fn219), result);
 		else addToComponents(formNameSymbol, tinyDbClass, storage, lambda$Fn220);
 		this.TextToSpeech1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechClass, speaker, lambda$Fn221), result);
-		else addToComponents(formNameSymbol, textToSpeechClass, speaker, lambda$Fn222);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechClass, textToSpeech1Sym, lambda$Fn221), result);
+		else addToComponents(formNameSymbol, textToSpeechClass, textToSpeech1Sym, lambda$Fn222);
 		this.Screenshot1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, screenshotClass, statusComponent, lambda$Fn223), result);
-		else addToComponents(formNameSymbol, screenshotClass, statusComponent, lambda$Fn224);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, screenshotClass, screenshot1Sym, lambda$Fn223), result);
+		else addToComponents(formNameSymbol, screenshotClass, screenshot1Sym, lambda$Fn224);
 		this.TextToSpeech2 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechClass, textToSpeech, lambda$Fn225), result);
-		else addToComponents(formNameSymbol, textToSpeechClass, textToSpeech, lambda$Fn226);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechClass, textToSpeech2Sym, lambda$Fn225), result);
+		else addToComponents(formNameSymbol, textToSpeechClass, textToSpeech2Sym, lambda$Fn226);
 		this.GetQuestions = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, columnDataClass, getQuestions, lambda$Fn227), result);
 		else addToComponents(formNameSymbol, columnDataClass, getQuestions, lambda$Fn228);
@@ -964,11 +964,11 @@ public class RCTEST extends Form implements Runnable {
 	/** p$showQuestion: shows question g$number (table row g$row) with its four options, none marked. */
 	static Object lambda40() throws Throwable {
 		Object none = runtime.$Stthe$Mnnull$Mnvalue$St;
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRow, none), initValue30), numberNumberTypes, ">") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRow, none), zeroValue), numberNumberTypes, ">") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetOptionsSym, none));
-		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, initValue30);
+		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, zeroValue);
 		Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(gRow, none);
 		runtime.setAndCoerceProperty$Ex(questionNumberLabel, text, runtime.lookupGlobalVarInCurrentFormEnvironment(gNumber, none), textType);
 		runtime.setAndCoerceProperty$Ex(questionLabel, text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1005,7 +1005,7 @@ public class RCTEST extends Form implements Runnable {
 	static Object lambda46() throws Throwable {
 		Object none = runtime.$Stthe$Mnnull$Mnvalue$St;
 		Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(gRow, none);
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, initValue30), numberNumberTypes, ">") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, zeroValue), numberNumberTypes, ">") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		Object chosenBox = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1015,12 +1015,12 @@ public class RCTEST extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswer, none), row),
 				firstSelectArgTypes, "select list item")), equalArgTypes, "=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(gCorrect, runtime.callYailPrimitive(AddOp.$Pl,
-					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCorrect, none), questionCardWidth), numberNumberTypes, "+"));
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCorrect, none), oneValue), numberNumberTypes, "+"));
 			runtime.setAndCoerceProperty$Ex(chosenBox, backgroundColor, rightColour, numberType);
 			runtime.setAndCoerceProperty$Ex(label5Sym, text, "Right answer", textType);
 		} else {
 			runtime.addGlobalVarToCurrentFormEnvironment(gWrong, runtime.callYailPrimitive(AddOp.$Pl,
-					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gWrong, none), questionCardWidth), numberNumberTypes, "+"));
+					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gWrong, none), oneValue), numberNumberTypes, "+"));
 			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gWrongList, none),
 					runtime.lookupGlobalVarInCurrentFormEnvironment(gNumber, none)), listAnyTypes, "add items to list");
 			runtime.setAndCoerceProperty$Ex(chosenBox, backgroundColor, wrongColour, numberType);
@@ -1367,8 +1367,8 @@ public class RCTEST extends Form implements Runnable {
 
 	/** The component init the frame's selector 131 runs, for the REPL. */
 	static Object lambda130() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(scoreArrangement, alignHorizontal, horizontalAlignValue, numberType);
-		runtime.setAndCoerceProperty$Ex(scoreArrangement, alignVertical, verticalAlignValue, numberType);
+		runtime.setAndCoerceProperty$Ex(scoreArrangement, alignHorizontal, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(scoreArrangement, alignVertical, twoValue, numberType);
 		runtime.setAndCoerceProperty$Ex(scoreArrangement, margin, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(scoreArrangement, padding, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(scoreArrangement, width, fullWidth, numberType);
@@ -1393,7 +1393,7 @@ public class RCTEST extends Form implements Runnable {
 	/** Reads the shown question aloud and shows the button that stops it. */
 	public Object Onsound$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.getProperty(questionLabel, text)), textTypes);
+		runtime.callComponentMethod(textToSpeech2Sym, speakMethod, LList.list1(runtime.getProperty(questionLabel, text)), textTypes);
 		runtime.setAndCoerceProperty$Ex(onsoundSym, visible, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(nosoundSym, visible, Boolean.TRUE, booleanType);
 	}
@@ -1401,7 +1401,7 @@ public class RCTEST extends Form implements Runnable {
 	/** Stops reading aloud and shows the button that starts it. */
 	public Object Nosound$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(textToSpeech, stopMethod, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(textToSpeech2Sym, stopMethod, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(nosoundSym, visible, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(onsoundSym, visible, Boolean.TRUE, booleanType);
 	}
@@ -1418,7 +1418,7 @@ public class RCTEST extends Form implements Runnable {
 	public Object Next_Topic$Click() throws Throwable {
 		runtime.setThisForm();
 		Object none = runtime.$Stthe$Mnnull$Mnvalue$St;
-		Object next = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRow, none), questionCardWidth), numberNumberTypes, "+");
+		Object next = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRow, none), oneValue), numberNumberTypes, "+");
 		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(next, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gTopic, none)), listTypes, "length of list")), numberNumberTypes, ">") != Boolean.FALSE) {
 			return Values.empty;
@@ -1430,7 +1430,7 @@ public class RCTEST extends Form implements Runnable {
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(gRow, next);
 		runtime.addGlobalVarToCurrentFormEnvironment(gNumber, runtime.callYailPrimitive(AddOp.$Pl,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumber, none), questionCardWidth), numberNumberTypes, "+"));
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumber, none), oneValue), numberNumberTypes, "+"));
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionSym, none));
 	}
 
@@ -1443,37 +1443,37 @@ public class RCTEST extends Form implements Runnable {
 	/** Answers the shown question with option 1, once. */
 	public Object Option1$Click() throws Throwable {
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), initValue30), equalArgTypes, "=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalArgTypes, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, questionCardWidth);
+		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, oneValue);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/** Answers the shown question with option 2, once. */
 	public Object Option2$Click() throws Throwable {
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), initValue30), equalArgTypes, "=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalArgTypes, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, verticalAlignValue);
+		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, twoValue);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/** Answers the shown question with option 3, once. */
 	public Object Option3$Click() throws Throwable {
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), initValue30), equalArgTypes, "=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalArgTypes, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, horizontalAlignValue);
+		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, threeValue);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/** Answers the shown question with option 4, once. */
 	public Object Option4$Click() throws Throwable {
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), initValue30), equalArgTypes, "=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChosen, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalArgTypes, "=") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(gChosen, optionFourValue);
@@ -1567,10 +1567,10 @@ public class RCTEST extends Form implements Runnable {
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(gTest, values);
 		runtime.addGlobalVarToCurrentFormEnvironment(namesList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-		runtime.addGlobalVarToCurrentFormEnvironment(scoresList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+		runtime.addGlobalVarToCurrentFormEnvironment(entriesList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		Object mobile = runtime.callComponentMethod(storage, getValueMethod, LList.list2("MOBILE", ""), textAnyTypes);
-		Object mine = initValue30;
-		Object row = questionCardWidth;
+		Object mine = zeroValue;
+		Object row = oneValue;
 		while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gTest, none)), listTypes, "length of list"), row),
 				numberNumberTypes, "\u2265") != Boolean.FALSE) {
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTest, none), row),
@@ -1579,7 +1579,7 @@ public class RCTEST extends Form implements Runnable {
 						firstSelectArgTypes, "select list item");
 				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none), name),
 						listAnyTypes, "add items to list");
-				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, none),
+				runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entriesList, none),
 						runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gScore, none), row), firstSelectArgTypes, "select list item")), threeTextTypes, "join")),
 						listAnyTypes, "add items to list");
@@ -1590,18 +1590,18 @@ public class RCTEST extends Form implements Runnable {
 							listTypes, "length of list");
 				}
 			}
-			row = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, questionCardWidth), numberNumberTypes, "+");
+			row = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, oneValue), numberNumberTypes, "+");
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(highlightIndex, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+		runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none)), listTypes, "length of list"));
-		runtime.yailForRange(lambda$Fn232, questionCardWidth, runtime.lookupGlobalVarInCurrentFormEnvironment(highlightIndex, none), questionCardWidth);
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(mine, initValue30), numberNumberTypes, ">") == Boolean.FALSE) {
+		runtime.yailForRange(lambda$Fn232, oneValue, runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, none), oneValue);
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(mine, zeroValue), numberNumberTypes, ">") == Boolean.FALSE) {
 			return Values.empty;
 		}
 		Pair item = LList.list2(mine, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(namesList, none), mine), firstSelectArgTypes, "select list item"));
 		LList.chain4((Pair) item.getCdr(), "mark.png", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, none), mine), secondSelectArgTypes, "select list item"), "");
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entriesList, none), mine), secondSelectArgTypes, "select list item"), "");
 		return runtime.callComponentMethod(customListView1, updateItemMethod, item, updateItemTypes);
 	}
 
@@ -1610,7 +1610,7 @@ public class RCTEST extends Form implements Runnable {
 		position = runtime.sanitizeComponentData(position);
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(label2Sym, text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoresList, runtime.$Stthe$Mnnull$Mnvalue$St), position), firstSelectArgTypes, "select list item"), textType);
+				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(entriesList, runtime.$Stthe$Mnnull$Mnvalue$St), position), firstSelectArgTypes, "select list item"), textType);
 	}
 
 	public String getSimpleName(Object object) {
@@ -1860,24 +1860,24 @@ public class RCTEST extends Form implements Runnable {
 		lambda$Fn38 = new ModuleMethod(frame, 38, null, 0);
 		lambda$Fn39 = new ModuleMethod(frame, 39, null, 0);
 		lambda$Fn40 = new ModuleMethod(frame, 40, showQuestionSym, 0);
-		initValue42 = new ModuleMethod(frame, 41, showQuestionSym, 0);
+		showQuestionProcedure = new ModuleMethod(frame, 41, showQuestionSym, 0);
 		lambda$Fn42 = new ModuleMethod(frame, 42, null, 0);
 		lambda$Fn43 = new ModuleMethod(frame, 43, resetOptionsSym, 0);
-		initValue45 = new ModuleMethod(frame, 44, resetOptionsSym, 0);
+		resetOptionsProcedure = new ModuleMethod(frame, 44, resetOptionsSym, 0);
 		lambda$Fn45 = new ModuleMethod(frame, 45, null, 0);
 		lambda$Fn46 = new ModuleMethod(frame, 46, checkAnswerSym, 0);
-		initValue48 = new ModuleMethod(frame, 47, checkAnswerSym, 0);
+		checkAnswerProcedure = new ModuleMethod(frame, 47, checkAnswerSym, 0);
 		lambda$Fn48 = new ModuleMethod(frame, 48, null, 0);
 		lambda$Fn49 = new ModuleMethod(frame, 49, null, 0);
 		lambda$Fn50 = new ModuleMethod(frame, 50, showScoreSym, 0);
-		initValue52 = new ModuleMethod(frame, 51, showScoreSym, 0);
+		showScoreProcedure = new ModuleMethod(frame, 51, showScoreSym, 0);
 		lambda$Fn52 = new ModuleMethod(frame, 52, null, 0);
 		lambda$Fn53 = new ModuleMethod(frame, 53, null, 0);
 		lambda$Fn54 = new ModuleMethod(frame, 54, loadRankingSym, 0);
-		initValue56 = new ModuleMethod(frame, 55, loadRankingSym, 0);
+		loadRankingProcedure = new ModuleMethod(frame, 55, loadRankingSym, 0);
 		lambda$Fn56 = new ModuleMethod(frame, 56, null, 0);
 		lambda$Fn57 = new ModuleMethod(frame, 57, showSummarySym, 0);
-		initValue59 = new ModuleMethod(frame, 58, showSummarySym, 0);
+		showSummaryProcedure = new ModuleMethod(frame, 58, showSummarySym, 0);
 		lambda$Fn59 = new ModuleMethod(frame, 59, null, 0);
 		formPropertiesInit = new ModuleMethod(frame, 60, null, 0);
 		this.RCTEST$BackPressed = new ModuleMethod(frame, 61, backPressedHandlerSym, 0);
