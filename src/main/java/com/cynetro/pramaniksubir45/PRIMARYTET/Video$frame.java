@@ -240,12 +240,12 @@ public class Video$frame extends ModuleBody {
          return this.form.CountDown_Timer1$CountDown_Show(o);
       case 118: {
          // Adds a list item whose image is the thumbnail of the selected video id
-         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Video.gVideo, runtime.$Stthe$Mnnull$Mnvalue$St), o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Video.dollarNumber), " is not bound in the current context"), "Unbound Variable") : o), Video.numberListLiteralB, "select list item"), "/mqdefault.jpg"), Video.textLiteralNestedB, "join"));
+         Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://img.youtube.com/vi/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Video.gVideo, runtime.$Stthe$Mnnull$Mnvalue$St), o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Video.dollarNumber), " is not bound in the current context"), "Unbound Variable") : o), Video.listNumberArg, "select list item"), "/mqdefault.jpg"), Video.textTextTextArg, "join"));
          // chain4 appends four empty strings after the joined text on the same pair. The item
          // handed to addItem is therefore a five-element list with the text first and four blank
          // positions.
          LList.chain4(pair, "", "", "", "");
-         return runtime.callComponentMethod(Video.clearComponent, Video.addItem, pair, Video.textLiteralNested);
+         return runtime.callComponentMethod(Video.customListView1, Video.addItem, pair, Video.fiveTextArg);
       }
       case 119:
          return this.form.MySQL_Database1$Got_Run_Query(o);
@@ -269,33 +269,33 @@ public class Video$frame extends ModuleBody {
          this.form.$define();
          return Values.empty;
       case 20:
-         return Video.getZeroValue();
+         return Video.gNumber20InitialValue();
       case 21:
-         return Video.getZeroValueAlt();
+         return Video.gNumber21InitialValue();
       case 22:
          return "";
       case 23:
          return Video.makeEmptyYailList();
       case 24:
-         return Video.makeBlankYailList();
+         return Video.gList24InitialValue();
       case 25:
-         return Video.makeNullYailList();
+         return Video.gList25InitialValue();
       case 26:
-         return Video.makeUnusedYailList();
+         return Video.gList26InitialValue();
       case 27:
-         return Video.makeVoidYailList();
+         return Video.gList27InitialValue();
       case 28:
-         return Video.getZeroValueNext();
+         return Video.gNumber28InitialValue();
       case 29:
          return "ALL";
       case 30:
-         return Video.getOneValue();
+         return Video.gNumber30InitialValue();
       case 31:
-         return Video.getZeroValueLast();
+         return Video.gNumber31InitialValue();
       case 32:
          return "";
       case 33:
-         return Video.getZeroValuePrime();
+         return Video.gNumber33InitialValue();
       case 34:
          return Video.loadComments();
       case 35:
@@ -303,629 +303,629 @@ public class Video$frame extends ModuleBody {
       case 36:
          return Video.getLoadCommentsProc();
       case 37:
-         return Video.checkStatus();
+         return Video.markChips();
       case 38:
-         return Video.checkStatusAlt();
+         return Video.markChipsAlt();
       case 39:
-         return Video.getCheckStatusProc();
+         return Video.getMarkChipsProc();
       case 40:
-         return Video.evaluateProcedure();
+         return Video.loadVideos();
       case 41:
-         return Video.evaluateProcedureAlt();
+         return Video.loadVideosAlt();
       case 42:
-         return Video.procedure41;
+         return Video.loadVideosProc;
       case 43:
-         return Video.evaluateProcedureNext();
+         return Video.setFormProperties();
       case 44:
          // This is true only when the screen's start value is not empty text.
-         Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Video.textLiteralP, "is text empty?")), Video.booleanLiteralB, "not");
+         Object notEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Video.startValueEmptyArg, "is text empty?")), Video.startValueNotArg, "not");
          return notEmpty;
       case 45:
-         // Compares resultLabel's propertyValueKey property with true, using YAIL equality.
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Video.resultLabel, Video.propertyValueKey), Boolean.TRUE), Video.symbolTextLiteralG, "=");
+         // Compares verticalArrangement3's Visible property with true, using YAIL equality.
+         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Video.verticalArrangement3, Video.visible), Boolean.TRUE), Video.playerVisibleEqualsArg, "=");
       case 46:
          return this.form.Video$BackPressed();
       case 47:
          return this.form.Video$Initialize();
       case 48:
-         return Video.evaluateHandler();
+         return Video.verticalArrangement2ReplInit();
       case 49:
-         return Video.evaluateHandlerAlt();
+         return Video.verticalArrangement2Init();
       case 50:
-         return Video.evaluateHandlerNext();
+         return Video.horizontalArrangement1ReplInit();
       case 51:
-         return Video.evaluateHandlerLast();
+         return Video.horizontalArrangement1Init();
       case 52:
          // Each call sets one property of countdownLabelSymbol. The last argument selects the type
          // the value is coerced to. The block returns the result of its final setter.
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontSize, Video.value15, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.text, "( প্রথম ক্লাসটি হল লাইভ ক্লাস )", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.textColor, Video.whiteColorValueC, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontSize, Video.value15, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.text, "( প্রথম ক্লাসটি হল লাইভ ক্লাস )", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.textColor, Video.whiteColorValueC, Video.numberTypeSymbol);
       case 53:
          // Same settings as case 52; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontSize, Video.value15, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.text, "( প্রথম ক্লাসটি হল লাইভ ক্লাস )", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.textColor, Video.whiteColorValueC, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontSize, Video.value15, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.text, "( প্রথম ক্লাসটি হল লাইভ ক্লাস )", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.countdownLabelSymbol, Video.textColor, Video.whiteColorValueC, Video.numberTypeSymbol);
       case 54:
-         // Sets the layout of resultLabel and sets its propertyValueKey to false. The result of
+         // Sets the layout of verticalArrangement3 and sets its Visible to false. The result of
          // the width setter is returned.
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.height, Video.value1029, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.width, Video.value1099, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.height, Video.verticalArrangement3Height, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.width, Video.verticalArrangement3Width, Video.numberTypeSymbol);
       case 55:
          // Same settings as case 54; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.height, Video.value1029, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.resultLabel, Video.width, Video.value1099, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.height, Video.verticalArrangement3Height, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.verticalArrangement3, Video.width, Video.verticalArrangement3Width, Video.numberTypeSymbol);
       case 56:
-         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.subjects, Video.width, Video.value1098, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.subjects, Video.width, Video.subjectsWidth, Video.numberTypeSymbol);
       case 57:
          // Same settings as case 56; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.subjects, Video.width, Video.value1098, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.subjects, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.subjects, Video.width, Video.subjectsWidth, Video.numberTypeSymbol);
       case 58:
-         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.height, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.width, Video.value3, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.height, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.width, Video.value3, Video.numberTypeSymbol);
       case 59:
          // Same settings as case 58; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.height, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.width, Video.value3, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.height, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.spacer1, Video.width, Video.value3, Video.numberTypeSymbol);
       case 60:
          // Each subject tile (all, math, eng, cdp, ben, eVS) gets the same alignment, click and
          // padding settings. Only the background colour and width differ, so a change to one tile
          // usually belongs in all of them.
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.backgroundColor, Video.colorValue6036265E, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.backgroundColor, Video.allBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.all, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.all, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.all, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.all, Video.width, Video.value1016E, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.all, Video.width, Video.allWidth, Video.numberTypeSymbol);
       case 61:
          // Same settings as case 60; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.backgroundColor, Video.colorValue6036265E, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.backgroundColor, Video.allBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.all, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.all, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.all, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.all, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.all, Video.width, Video.value1016E, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.all, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.all, Video.width, Video.allWidth, Video.numberTypeSymbol);
       case 62:
          return this.form.ALL$Click();
       case 63:
-         // The tile labels share enabled, font, padding and text-colour settings. Only the text
+         // The tile labels share bold, font, padding and text-colour settings. Only the text
          // and the colour value differ, and label9 also uses value15 for its font size.
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.text, "ALL", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label4, Video.textColor, Video.darkGrayColorValueF, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.text, "ALL", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label4, Video.textColor, Video.darkGrayColorValueF, Video.numberTypeSymbol);
       case 64:
          // Same settings as case 63; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label4, Video.text, "ALL", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label4, Video.textColor, Video.darkGrayColorValueF, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label4, Video.text, "ALL", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label4, Video.textColor, Video.darkGrayColorValueF, Video.numberTypeSymbol);
       case 65:
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.backgroundColor, Video.colorValue6036265D, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.backgroundColor, Video.mathBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.math, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.math, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.math, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.math, Video.width, Video.value1018, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.math, Video.width, Video.mathWidth, Video.numberTypeSymbol);
       case 66:
          // Same settings as case 65; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.backgroundColor, Video.colorValue6036265D, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.backgroundColor, Video.mathBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.math, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.math, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.math, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.math, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.math, Video.width, Video.value1018, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.math, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.math, Video.width, Video.mathWidth, Video.numberTypeSymbol);
       case 67:
          return this.form.MATH$Click();
       case 68:
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.text, "MATH", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label8, Video.textColor, Video.darkGrayColorValueE, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.text, "MATH", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label8, Video.textColor, Video.darkGrayColorValueE, Video.numberTypeSymbol);
       case 69:
          // Same settings as case 68; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label8, Video.text, "MATH", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label8, Video.textColor, Video.darkGrayColorValueE, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label8, Video.text, "MATH", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label8, Video.textColor, Video.darkGrayColorValueE, Video.numberTypeSymbol);
       case 70:
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.backgroundColor, Video.colorValue6036265C, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.backgroundColor, Video.engBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eng, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eng, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eng, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.eng, Video.width, Video.value1016D, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.eng, Video.width, Video.engWidth, Video.numberTypeSymbol);
       case 71:
          // Same settings as case 70; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.backgroundColor, Video.colorValue6036265C, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.backgroundColor, Video.engBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eng, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eng, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eng, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.eng, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.eng, Video.width, Video.value1016D, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eng, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.eng, Video.width, Video.engWidth, Video.numberTypeSymbol);
       case 72:
          return this.form.ENG$Click();
       case 73:
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.text, "ENG", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label7, Video.textColor, Video.darkGrayColorValueD, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.text, "ENG", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label7, Video.textColor, Video.darkGrayColorValueD, Video.numberTypeSymbol);
       case 74:
          // Same settings as case 73; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label7, Video.text, "ENG", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label7, Video.textColor, Video.darkGrayColorValueD, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label7, Video.text, "ENG", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label7, Video.textColor, Video.darkGrayColorValueD, Video.numberTypeSymbol);
       case 75:
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.backgroundColor, Video.colorValue6036265B, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.backgroundColor, Video.cdpBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.cdp, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.cdp, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.cdp, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.cdp, Video.width, Video.value1016C, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.cdp, Video.width, Video.cdpWidth, Video.numberTypeSymbol);
       case 76:
          // Same settings as case 75; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.backgroundColor, Video.colorValue6036265B, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.backgroundColor, Video.cdpBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.cdp, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.cdp, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.cdp, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.cdp, Video.width, Video.value1016C, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.cdp, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.cdp, Video.width, Video.cdpWidth, Video.numberTypeSymbol);
       case 77:
          return this.form.CDP$Click();
       case 78:
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.text, "CDP", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label5, Video.textColor, Video.darkGrayColorValueC, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.text, "CDP", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label5, Video.textColor, Video.darkGrayColorValueC, Video.numberTypeSymbol);
       case 79:
          // Same settings as case 78; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label5, Video.text, "CDP", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label5, Video.textColor, Video.darkGrayColorValueC, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label5, Video.text, "CDP", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label5, Video.textColor, Video.darkGrayColorValueC, Video.numberTypeSymbol);
       case 80:
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.backgroundColor, Video.colorValue4724252, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.backgroundColor, Video.benBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.ben, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.ben, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.ben, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.ben, Video.width, Video.value1016, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.ben, Video.width, Video.benWidth, Video.numberTypeSymbol);
       case 81:
          // Same settings as case 80; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.backgroundColor, Video.colorValue4724252, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.backgroundColor, Video.benBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.ben, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.ben, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.ben, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.ben, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.ben, Video.width, Video.value1016, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.ben, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.ben, Video.width, Video.benWidth, Video.numberTypeSymbol);
       case 82:
          return this.form.BEN$Click();
       case 83:
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.text, "BEN", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label6, Video.textColor, Video.darkGrayColorValueB, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.text, "BEN", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label6, Video.textColor, Video.darkGrayColorValueB, Video.numberTypeSymbol);
       case 84:
          // Same settings as case 83; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontSize, Video.value12, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label6, Video.text, "BEN", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label6, Video.textColor, Video.darkGrayColorValueB, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontSize, Video.value12, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label6, Video.text, "BEN", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label6, Video.textColor, Video.darkGrayColorValueB, Video.numberTypeSymbol);
       case 85:
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.backgroundColor, Video.evsBackgroundColor, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.backgroundColor, Video.evsBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eVS, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eVS, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eVS, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.eVS, Video.width, Video.evsWidth, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.eVS, Video.width, Video.evsWidth, Video.numberTypeSymbol);
       case 86:
          // Same settings as case 85; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.backgroundColor, Video.evsBackgroundColor, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.backgroundColor, Video.evsBackgroundColor, Video.numberTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eVS, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eVS, Video.compatPadding, Boolean.TRUE, Video.booleanSymbol);
          runtime.setAndCoerceProperty$Ex(Video.eVS, Video.fullClickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.eVS, Video.width, Video.evsWidth, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.eVS, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.eVS, Video.width, Video.evsWidth, Video.numberTypeSymbol);
       case 87:
          return this.form.EVS$Click();
       case 88:
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontSize, Video.value15, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.text, "EVS", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label9, Video.textColor, Video.darkGrayColorValue, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontSize, Video.value15, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.text, "EVS", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label9, Video.textColor, Video.darkGrayColorValue, Video.numberTypeSymbol);
       case 89:
          // Same settings as case 88; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.enabledProp, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontSize, Video.value15, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontTypeface, "2", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.label9, Video.text, "EVS", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.label9, Video.textColor, Video.darkGrayColorValue, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontBold, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontSize, Video.value15, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.fontTypeface, "2", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.label9, Video.text, "EVS", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.label9, Video.textColor, Video.darkGrayColorValue, Video.numberTypeSymbol);
       case 90:
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.backgroundColor, Video.blackColorValueD, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.height, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.backgroundColor, Video.blackColorValueD, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.height, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 91:
          // Same settings as case 90; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.backgroundColor, Video.blackColorValueD, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.height, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.backgroundColor, Video.blackColorValueD, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.height, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement3, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 92:
-         runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 93:
          // Same settings as case 92; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.hideProperty, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement5, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 94:
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.backgroundColor, Video.blackColorValueC, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.height, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.backgroundColor, Video.blackColorValueC, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.height, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 95:
          // Same settings as case 94; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.backgroundColor, Video.blackColorValueC, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.height, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.backgroundColor, Video.blackColorValueC, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.height, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.horizontalArrangement2, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 96:
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.height, Video.valueMinus2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.height, Video.valueMinus2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 97:
          // Same settings as case 96; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.height, Video.valueMinus2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.height, Video.valueMinus2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.verticalArrangement1, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 98:
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.backgroundColor, Video.whiteColorValueB, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.height, Video.valueMinus2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.textColor, Video.blackColorValueB, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.textSize, Video.value16, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.width, Video.value1096, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.backgroundColor, Video.whiteColorValueB, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.height, Video.valueMinus2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.textColor, Video.blackColorValueB, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.textSize, Video.value16, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.listView1, Video.width, Video.listView1Width, Video.numberTypeSymbol);
       case 99:
          // Same settings as case 98; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.backgroundColor, Video.whiteColorValueB, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.height, Video.valueMinus2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.textColor, Video.blackColorValueB, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.textSize, Video.value16, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.enabledProperty, Video.width, Video.value1096, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.backgroundColor, Video.whiteColorValueB, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.height, Video.valueMinus2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.textColor, Video.blackColorValueB, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.textSize, Video.value16, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.listView1, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.listView1, Video.width, Video.listView1Width, Video.numberTypeSymbol);
       case 100:
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.backgroundColor, Video.grayColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.backgroundColor, Video.grayColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 101:
          // Same settings as case 100; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignHorizontal, Video.value3, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignVertical, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.backgroundColor, Video.grayColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.propertyValueKey, Boolean.FALSE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.width, Video.valueMinus2, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignHorizontal, Video.value3, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.alignVertical, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.backgroundColor, Video.grayColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.visible, Boolean.FALSE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.hiddenArrangement, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 102:
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.backgroundColor, Video.hintColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.fontSize, Video.value16, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.hint, "Comments", Video.blankScope);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.backgroundColor, Video.textBox1BackgroundColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.fontSize, Video.value16, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.hint, "Comments", Video.textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.multiLine, Boolean.TRUE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.width, Video.valueMinus2, Video.formScope);
+         return runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 103:
          // Same settings as case 102; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.backgroundColor, Video.hintColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.fontSize, Video.value16, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.colorProp, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.hint, "Comments", Video.blankScope);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.backgroundColor, Video.textBox1BackgroundColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.fontSize, Video.value16, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.margin, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.hint, "Comments", Video.textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.multiLine, Boolean.TRUE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.width, Video.valueMinus2, Video.formScope);
+         return runtime.setAndCoerceProperty$Ex(Video.textBox1, Video.width, Video.valueMinus2, Video.numberTypeSymbol);
       case 104:
          runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.height, Video.value30, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.colorProp, "5,5,5,5", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.picture, "send-message.png", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.width, Video.value40, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.height, Video.value30, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.margin, "5,5,5,5", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.picture, "send-message.png", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.width, Video.value40, Video.numberTypeSymbol);
       case 105:
          // Same settings as case 104; keep the two in step.
          runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.clickable, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.height, Video.value30, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.colorProp, "5,5,5,5", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.colorProp2, "0,0,0,0", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.picture, "send-message.png", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.width, Video.value40, Video.formScope);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.height, Video.value30, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.margin, "5,5,5,5", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.padding, "0,0,0,0", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.picture, "send-message.png", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.sendingMessages, Video.width, Video.value40, Video.numberTypeSymbol);
       case 106:
          // This is true only when textBox1 holds non-empty text.
-         Object commentNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Video.textBox1, Video.text)), Video.textLiteralJ, "is text empty?")), Video.booleanLiteral, "not");
+         Object commentNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Video.textBox1, Video.text)), Video.commentEmptyArg, "is text empty?")), Video.commentNotArg, "not");
          return commentNotEmpty;
       case 107:
          // Reads the "Status" entry with "" as the fallback. A missing entry therefore compares
          // unequal to "Y" and yields false.
-         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Video.commentsComponent, Video.getValue, LList.list2("Status", ""), Video.textSymbolLiteralC), "Y"), Video.symbolListLiteralB, "=");
+         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Video.tinyDB1, Video.getValue, LList.list2("Status", ""), Video.statusGetValueArg), "Y"), Video.statusEqualsArg, "=");
       case 108:
          return this.form.SendingMessages$Click();
       case 109:
-         return runtime.setAndCoerceProperty$Ex(Video.commentsComponent, Video.namespace, "WBTET", Video.blankScope);
+         return runtime.setAndCoerceProperty$Ex(Video.tinyDB1, Video.namespace, "WBTET", Video.textTypeSymbol);
       case 110:
          // Same setting as case 109; keep the two in step.
-         return runtime.setAndCoerceProperty$Ex(Video.commentsComponent, Video.namespace, "WBTET", Video.blankScope);
+         return runtime.setAndCoerceProperty$Ex(Video.tinyDB1, Video.namespace, "WBTET", Video.textTypeSymbol);
       case 111:
-         return runtime.setAndCoerceProperty$Ex(Video.clock1, Video.timerInterval, Video.value2000, Video.formScope);
+         return runtime.setAndCoerceProperty$Ex(Video.clock1, Video.timerInterval, Video.value2000, Video.numberTypeSymbol);
       case 112:
          // Same setting as case 111; keep the two in step.
-         return runtime.setAndCoerceProperty$Ex(Video.clock1, Video.timerInterval, Video.value2000, Video.formScope);
+         return runtime.setAndCoerceProperty$Ex(Video.clock1, Video.timerInterval, Video.value2000, Video.numberTypeSymbol);
       case 113:
          return this.form.Clock1$Timer();
       case 115:
          return this.form.CountDown_Timer1$CountDown_Finish();
       case 116:
          // Sets the key and then the URL of dbComponent. Case 117 repeats the pair, and cases 125
-         // and 126 set the same values on dbComponent2.
-         runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlKey, "YOUR_DB_KEY", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlUrl, "https://db.example/mysql.php/", Video.blankScope);
+         // and 126 set the same values on myComments.
+         runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlKey, "YOUR_DB_KEY", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlUrl, "https://db.example/mysql.php/", Video.textTypeSymbol);
       case 117:
          // Same settings as case 116; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlKey, "YOUR_DB_KEY", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlUrl, "https://db.example/mysql.php/", Video.blankScope);
+         runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlKey, "YOUR_DB_KEY", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.dbComponent, Video.mysqlUrl, "https://db.example/mysql.php/", Video.textTypeSymbol);
       case 120:
-         runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.autoPlay, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.controlView, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.fullscreenIcon, Boolean.TRUE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.watchTime, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.autoPlay, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.controlView, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.fullscreenIcon, Boolean.TRUE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.watchTime, Boolean.TRUE, Video.booleanSymbol);
       case 121:
          // Same settings as case 120; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.autoPlay, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.controlView, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.fullscreenIcon, Boolean.TRUE, Video.booleanSymbol);
-         return runtime.setAndCoerceProperty$Ex(Video.callComponent, Video.watchTime, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.autoPlay, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.controlView, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.fullscreenIcon, Boolean.TRUE, Video.booleanSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.videoPlayer1, Video.watchTime, Boolean.TRUE, Video.booleanSymbol);
       case 122:
-         // Sets every list property of clearComponent, one setter per property. Case 123 repeats
+         // Sets every list property of customListView1, one setter per property. Case 123 repeats
          // the full list, so any added, removed or changed property must be matched there.
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.backgroundColor, Video.cardBackgroundTint, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardBackground, Video.cardDefaultTint, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardElevation, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginBottom, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginLeft, Video.value5, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginRight, Video.value5, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginTop, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardPadding, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardRadius, Video.value10, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardVisible, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.circleBorderColor, Video.redColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.circleBorderWidth, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.circleIcon, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.diskCacheMode, "AUTOMATIC", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.dividerColor, Video.dividerLightGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.dividerEnable, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.dividerSize, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.gridItem, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.gridView, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.horizontal, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageCenterCrop, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageHeight, Video.value210, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderEndColor, Video.imageLightGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderRadius, Video.value5, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderRectangle, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderStartColor, Video.imageGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageVisible, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.itemPadding, Video.value7, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.itemSize, Video.value200, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.leftIconSize, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.leftIconVisible, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listCenter, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listColor, Video.whiteColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listLeft, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingBottom, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingLeft, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingRight, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingTop, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listRight, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listTop, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listVisible, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.loading, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.offline, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.rightIconSize, Video.value30, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.rightIconVisible, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.rippleColor, Video.lightGrayColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleColor, Video.subtitleGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleFont, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleMaxLine, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitlePadding, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleSize, Video.subtitleSizeDefault, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleStyle, "NORMAL", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleVisible, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleColor, Video.blackColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleFont, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleMaxLine, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titlePadding, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleSize, Video.value16, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleStyle, "BOLD", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.backgroundColor, Video.customListView1BackgroundColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardBackground, Video.cardBackgroundColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardElevation, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginBottom, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginLeft, Video.value5, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginRight, Video.value5, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginTop, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardPadding, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardRadius, Video.value10, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardVisible, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.circleBorderColor, Video.redColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.circleBorderWidth, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.circleIcon, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.diskCacheMode, "AUTOMATIC", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.dividerColor, Video.dividerLightGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.dividerEnable, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.dividerSize, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.gridItem, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.gridView, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.horizontal, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageCenterCrop, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageHeight, Video.value210, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderEndColor, Video.imageLightGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderRadius, Video.value5, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderRectangle, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderStartColor, Video.imageGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageVisible, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.itemPadding, Video.value7, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.itemSize, Video.value200, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.leftIconSize, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.leftIconVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listCenter, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listColor, Video.whiteColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listLeft, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingBottom, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingLeft, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingRight, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingTop, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listRight, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listTop, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listVisible, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.loading, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.offline, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.rightIconSize, Video.value30, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.rightIconVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.rippleColor, Video.lightGrayColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleColor, Video.subtitleGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleFont, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleMaxLine, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitlePadding, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleSize, Video.subtitleSizeDefault, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleStyle, "NORMAL", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleColor, Video.blackColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleFont, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleMaxLine, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titlePadding, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleSize, Video.value16, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleStyle, "BOLD", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleVisible, Boolean.FALSE, Video.booleanSymbol);
       case 123:
          // Same settings as case 122; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.backgroundColor, Video.cardBackgroundTint, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardBackground, Video.cardDefaultTint, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardElevation, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginBottom, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginLeft, Video.value5, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginRight, Video.value5, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardMarginTop, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardPadding, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardRadius, Video.value10, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.cardVisible, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.circleBorderColor, Video.redColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.circleBorderWidth, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.circleIcon, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.diskCacheMode, "AUTOMATIC", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.dividerColor, Video.dividerLightGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.dividerEnable, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.dividerSize, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.gridItem, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.gridView, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.horizontal, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageCenterCrop, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageHeight, Video.value210, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderEndColor, Video.imageLightGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderRadius, Video.value5, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderRectangle, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageLoaderStartColor, Video.imageGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.imageVisible, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.itemPadding, Video.value7, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.itemSize, Video.value200, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.leftIconSize, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.leftIconVisible, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listCenter, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listColor, Video.whiteColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listLeft, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingBottom, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingLeft, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingRight, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listPaddingTop, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listRight, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listTop, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.listVisible, Boolean.TRUE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.loading, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.offline, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.rightIconSize, Video.value30, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.rightIconVisible, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.rippleColor, Video.lightGrayColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleColor, Video.subtitleGrayColor, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleFont, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleMaxLine, Video.value2, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitlePadding, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleSize, Video.subtitleSizeDefault, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleStyle, "NORMAL", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.subtitleVisible, Boolean.FALSE, Video.booleanSymbol);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleColor, Video.blackColorValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleFont, "", Video.blankScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleMaxLine, Video.oneValue, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titlePadding, Video.trialNumber, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleSize, Video.value16, Video.formScope);
-         runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleStyle, "BOLD", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.clearComponent, Video.titleVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.backgroundColor, Video.customListView1BackgroundColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardBackground, Video.cardBackgroundColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardElevation, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginBottom, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginLeft, Video.value5, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginRight, Video.value5, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardMarginTop, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardPadding, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardRadius, Video.value10, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.cardVisible, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.circleBorderColor, Video.redColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.circleBorderWidth, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.circleIcon, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.diskCacheMode, "AUTOMATIC", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.dividerColor, Video.dividerLightGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.dividerEnable, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.dividerSize, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.gridItem, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.gridView, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.horizontal, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageCenterCrop, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageHeight, Video.value210, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderEndColor, Video.imageLightGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderRadius, Video.value5, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderRectangle, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageLoaderStartColor, Video.imageGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.imageVisible, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.itemPadding, Video.value7, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.itemSize, Video.value200, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.leftIconSize, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.leftIconVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listCenter, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listColor, Video.whiteColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listLeft, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingBottom, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingLeft, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingRight, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listPaddingTop, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listRight, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listTop, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.listVisible, Boolean.TRUE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.loading, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.offline, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.rightIconSize, Video.value30, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.rightIconVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.rippleColor, Video.lightGrayColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleColor, Video.subtitleGrayColor, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleFont, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleMaxLine, Video.value2, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitlePadding, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleSize, Video.subtitleSizeDefault, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleStyle, "NORMAL", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.subtitleVisible, Boolean.FALSE, Video.booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleColor, Video.blackColorValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleFont, "", Video.textTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleMaxLine, Video.oneValue, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titlePadding, Video.value0, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleSize, Video.value16, Video.numberTypeSymbol);
+         runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleStyle, "BOLD", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.customListView1, Video.titleVisible, Boolean.FALSE, Video.booleanSymbol);
       case 125:
-         runtime.setAndCoerceProperty$Ex(Video.dbComponent2, Video.mysqlKey, "YOUR_DB_KEY", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.dbComponent2, Video.mysqlUrl, "https://db.example/mysql.php/", Video.blankScope);
+         runtime.setAndCoerceProperty$Ex(Video.myComments, Video.mysqlKey, "YOUR_DB_KEY", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.myComments, Video.mysqlUrl, "https://db.example/mysql.php/", Video.textTypeSymbol);
       case 126:
          // Same settings as case 125; keep the two in step.
-         runtime.setAndCoerceProperty$Ex(Video.dbComponent2, Video.mysqlKey, "YOUR_DB_KEY", Video.blankScope);
-         return runtime.setAndCoerceProperty$Ex(Video.dbComponent2, Video.mysqlUrl, "https://db.example/mysql.php/", Video.blankScope);
+         runtime.setAndCoerceProperty$Ex(Video.myComments, Video.mysqlKey, "YOUR_DB_KEY", Video.textTypeSymbol);
+         return runtime.setAndCoerceProperty$Ex(Video.myComments, Video.mysqlUrl, "https://db.example/mysql.php/", Video.textTypeSymbol);
       default:
          // Selectors not listed here go to the base class.
          return super.apply0(method);

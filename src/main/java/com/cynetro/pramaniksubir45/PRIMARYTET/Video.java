@@ -80,11 +80,11 @@ public class Video extends Form implements Runnable {
 			nullValueSymbol = (SimpleSymbol) a_2.e("*the-null-value*"), getMessageSymbol = (SimpleSymbol) a_2.e("getMessage"),
 			formNameSymbol = (SimpleSymbol) a_2.e("Video");
 	// Property, method and type names.
-	public static final SimpleSymbol formScope = (SimpleSymbol) a_2.e("number"), blankScope = (SimpleSymbol) a_2.e("text"),
+	public static final SimpleSymbol numberTypeSymbol = (SimpleSymbol) a_2.e("number"), textTypeSymbol = (SimpleSymbol) a_2.e("text"),
 			booleanSymbol = (SimpleSymbol) a_2.e("boolean"), listTypeSymbol = (SimpleSymbol) a_2.e("list"),
-			componentTypeSymbol = (SimpleSymbol) a_2.e("component"), colorProp = (SimpleSymbol) a_2.e("HeihMargin"),
-			colorProp2 = (SimpleSymbol) a_2.e("HeihPadding"), propertyValueKey = (SimpleSymbol) a_2.e("Visible"),
-			enabledProp = (SimpleSymbol) a_2.e("FontBold"), alignHorizontal = (SimpleSymbol) a_2.e("AlignHorizontal"),
+			componentTypeSymbol = (SimpleSymbol) a_2.e("component"), margin = (SimpleSymbol) a_2.e("HeihMargin"),
+			padding = (SimpleSymbol) a_2.e("HeihPadding"), visible = (SimpleSymbol) a_2.e("Visible"),
+			fontBold = (SimpleSymbol) a_2.e("FontBold"), alignHorizontal = (SimpleSymbol) a_2.e("AlignHorizontal"),
 			alignVertical = (SimpleSymbol) a_2.e("AlignVertical"), backgroundColor = (SimpleSymbol) a_2.e("BackgroundColor"),
 			height = (SimpleSymbol) a_2.e("Height"), width = (SimpleSymbol) a_2.e("Width"), fontSize = (SimpleSymbol) a_2.e("FontSize"),
 			fontTypeface = (SimpleSymbol) a_2.e("FontTypeface"), text = (SimpleSymbol) a_2.e("Text"),
@@ -137,20 +137,20 @@ public class Video extends Form implements Runnable {
 	// Components, events and handlers.
 	public static final SimpleSymbol verticalArrangement2 = (SimpleSymbol) a_2.e("VerticalArrangement2"),
 			horizontalArrangement1 = (SimpleSymbol) a_2.e("HorizontalArrangement1"), countdownLabelSymbol = (SimpleSymbol) a_2.e("Label1"),
-			resultLabel = (SimpleSymbol) a_2.e("VerticalArrangement3"), subjects = (SimpleSymbol) a_2.e("HorizontalArrangement4"),
+			verticalArrangement3 = (SimpleSymbol) a_2.e("VerticalArrangement3"), subjects = (SimpleSymbol) a_2.e("HorizontalArrangement4"),
 			spacer1 = (SimpleSymbol) a_2.e("Spacer1"), all = (SimpleSymbol) a_2.e("ALL"), label4 = (SimpleSymbol) a_2.e("Label4"),
 			math = (SimpleSymbol) a_2.e("MATH"), label8 = (SimpleSymbol) a_2.e("Label8"), eng = (SimpleSymbol) a_2.e("ENG"),
 			label7 = (SimpleSymbol) a_2.e("Label7"), cdp = (SimpleSymbol) a_2.e("CDP"), label5 = (SimpleSymbol) a_2.e("Label5"),
 			ben = (SimpleSymbol) a_2.e("BEN"), label6 = (SimpleSymbol) a_2.e("Label6"), eVS = (SimpleSymbol) a_2.e("EVS"),
 			label9 = (SimpleSymbol) a_2.e("Label9"), horizontalArrangement3 = (SimpleSymbol) a_2.e("HorizontalArrangement3"),
-			hideProperty = (SimpleSymbol) a_2.e("HorizontalArrangement5"),
+			horizontalArrangement5 = (SimpleSymbol) a_2.e("HorizontalArrangement5"),
 			horizontalArrangement2 = (SimpleSymbol) a_2.e("HorizontalArrangement2"),
-			verticalArrangement1 = (SimpleSymbol) a_2.e("VerticalArrangement1"), enabledProperty = (SimpleSymbol) a_2.e("ListView1"),
+			verticalArrangement1 = (SimpleSymbol) a_2.e("VerticalArrangement1"), listView1 = (SimpleSymbol) a_2.e("ListView1"),
 			hiddenArrangement = (SimpleSymbol) a_2.e("HorizontalArrangement6"), textBox1 = (SimpleSymbol) a_2.e("TextBox1"),
-			sendingMessages = (SimpleSymbol) a_2.e("SendingMessages"), commentsComponent = (SimpleSymbol) a_2.e("Tiny_DB1"),
+			sendingMessages = (SimpleSymbol) a_2.e("SendingMessages"), tinyDB1 = (SimpleSymbol) a_2.e("Tiny_DB1"),
 			clock1 = (SimpleSymbol) a_2.e("Clock1"), countDownTimer1 = (SimpleSymbol) a_2.e("CountDown_Timer1"),
-			dbComponent = (SimpleSymbol) a_2.e("MySQL_Database1"), callComponent = (SimpleSymbol) a_2.e("Video_Player1"),
-			clearComponent = (SimpleSymbol) a_2.e("CustomListView1"), dbComponent2 = (SimpleSymbol) a_2.e("MyComments");
+			dbComponent = (SimpleSymbol) a_2.e("MySQL_Database1"), videoPlayer1 = (SimpleSymbol) a_2.e("Video_Player1"),
+			customListView1 = (SimpleSymbol) a_2.e("CustomListView1"), myComments = (SimpleSymbol) a_2.e("MyComments");
 	public static final SimpleSymbol backPressedEvent = (SimpleSymbol) a_2.e("BackPressed"),
 			initializeEvent = (SimpleSymbol) a_2.e("Initialize"), clickEvent = (SimpleSymbol) a_2.e("Click"),
 			timerEvent = (SimpleSymbol) a_2.e("Timer"), countDownShowEvent = (SimpleSymbol) a_2.e("CountDown_Show"),
@@ -182,13 +182,13 @@ public class Video extends Form implements Runnable {
 			value3 = IntNum.make(3), valueMinus2 = IntNum.make(-2), value5 = IntNum.make(5), value7 = IntNum.make(7),
 			value10 = IntNum.make(10), value12 = IntNum.make(12), value15 = IntNum.make(15), value16 = IntNum.make(16),
 			value30 = IntNum.make(30), value40 = IntNum.make(40), value200 = IntNum.make(200), value210 = IntNum.make(210),
-			value2000 = IntNum.make(2000), value1016 = IntNum.make(-1016), value1016C = IntNum.make(-1016), value1016D = IntNum.make(-1016),
-			value1016E = IntNum.make(-1016), value1018 = IntNum.make(-1018), value1029 = IntNum.make(-1029), value1096 = IntNum.make(-1096),
-			value1098 = IntNum.make(-1098), value1099 = IntNum.make(-1099), evsWidth = IntNum.make(-1014), trialNumber = IntNum.make(0),
+			value2000 = IntNum.make(2000), benWidth = IntNum.make(-1016), cdpWidth = IntNum.make(-1016), engWidth = IntNum.make(-1016),
+			allWidth = IntNum.make(-1016), mathWidth = IntNum.make(-1018), verticalArrangement3Height = IntNum.make(-1029), listView1Width = IntNum.make(-1096),
+			subjectsWidth = IntNum.make(-1098), verticalArrangement3Width = IntNum.make(-1099), evsWidth = IntNum.make(-1014), value0 = IntNum.make(0),
 			subtitleSizeDefault = IntNum.make(14);
-	public static final IntNum colorValue6036265B = IntNum.make(new int[] { -6036265, 0 }),
-			colorValue6036265C = IntNum.make(new int[] { -6036265, 0 }), colorValue6036265D = IntNum.make(new int[] { -6036265, 0 }),
-			colorValue6036265E = IntNum.make(new int[] { -6036265, 0 }), colorValue4724252 = IntNum.make(new int[] { -4724252, 0 }),
+	public static final IntNum cdpBackgroundColor = IntNum.make(new int[] { -6036265, 0 }),
+			engBackgroundColor = IntNum.make(new int[] { -6036265, 0 }), mathBackgroundColor = IntNum.make(new int[] { -6036265, 0 }),
+			allBackgroundColor = IntNum.make(new int[] { -6036265, 0 }), benBackgroundColor = IntNum.make(new int[] { -4724252, 0 }),
 			evsBackgroundColor = IntNum.make(new int[] { -6036265, 0 }), darkGrayColorValue = IntNum.make(new int[] { -12303292, 0 }),
 			darkGrayColorValueB = IntNum.make(new int[] { -12303292, 0 }), darkGrayColorValueC = IntNum.make(new int[] { -12303292, 0 }),
 			darkGrayColorValueD = IntNum.make(new int[] { -12303292, 0 }), darkGrayColorValueE = IntNum.make(new int[] { -12303292, 0 }),
@@ -199,30 +199,30 @@ public class Video extends Form implements Runnable {
 			grayColorValue = IntNum.make(new int[] { -7829368, 0 }), imageGrayColor = IntNum.make(new int[] { -7829368, 0 }),
 			subtitleGrayColor = IntNum.make(new int[] { -7829368, 0 }), lightGrayColorValue = IntNum.make(new int[] { -3355444, 0 }),
 			dividerLightGrayColor = IntNum.make(new int[] { -3355444, 0 }), imageLightGrayColor = IntNum.make(new int[] { -3355444, 0 }),
-			redColorValue = IntNum.make(new int[] { -65536, 0 }), hintColor = IntNum.make(new int[] { -657931, 0 }),
-			cardBackgroundTint = IntNum.make(new int[] { -657931, 0 }), cardDefaultTint = IntNum.make(new int[] { -328966, 0 });
+			redColorValue = IntNum.make(new int[] { -65536, 0 }), textBox1BackgroundColor = IntNum.make(new int[] { -657931, 0 }),
+			customListView1BackgroundColor = IntNum.make(new int[] { -657931, 0 }), cardBackgroundColor = IntNum.make(new int[] { -328966, 0 });
 	// Argument types of calls.
-	public static final PairWithPosition textLiteralJ = PairWithPosition.make(blankScope, LList.Empty, yail, 1007);
-	public static final PairWithPosition textLiteralP = PairWithPosition.make(blankScope, LList.Empty, yail, 1014);
-	public static final PairWithPosition booleanLiteral = PairWithPosition.make(booleanSymbol, LList.Empty, yail, 1021);
-	public static final PairWithPosition booleanLiteralB = PairWithPosition.make(booleanSymbol, LList.Empty, yail, 1028);
-	public static final PairWithPosition symbolTextLiteralG = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1035), yail, 1042);
-	public static final PairWithPosition symbolListLiteralB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1049), yail, 1056);
-	public static final PairWithPosition textSymbolLiteralC = PairWithPosition.make(blankScope, PairWithPosition.make(anySymbol, LList.Empty, yail, 1063), yail, 1070);
-	public static final PairWithPosition numberListLiteralB = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(formScope, LList.Empty, yail, 1077), yail, 1084);
-	public static final PairWithPosition textLiteralNestedB = PairWithPosition.make(blankScope, PairWithPosition.make(blankScope, PairWithPosition.make(blankScope, LList.Empty, yail, 1091), yail, 1098), yail, 1105);
-	public static final PairWithPosition textLiteralNested = PairWithPosition.make(blankScope, PairWithPosition.make(blankScope, PairWithPosition.make(blankScope, PairWithPosition.make(blankScope, PairWithPosition.make(blankScope, LList.Empty, yail, 1112), yail, 1119), yail, 1126), yail, 1133), yail, 1140);
-	public static final PairWithPosition textArg = PairWithPosition.make(blankScope, LList.Empty, yail, 1147);
+	public static final PairWithPosition commentEmptyArg = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1007);
+	public static final PairWithPosition startValueEmptyArg = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1014);
+	public static final PairWithPosition commentNotArg = PairWithPosition.make(booleanSymbol, LList.Empty, yail, 1021);
+	public static final PairWithPosition startValueNotArg = PairWithPosition.make(booleanSymbol, LList.Empty, yail, 1028);
+	public static final PairWithPosition playerVisibleEqualsArg = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1035), yail, 1042);
+	public static final PairWithPosition statusEqualsArg = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1049), yail, 1056);
+	public static final PairWithPosition statusGetValueArg = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1063), yail, 1070);
+	public static final PairWithPosition listNumberArg = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 1077), yail, 1084);
+	public static final PairWithPosition textTextTextArg = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1091), yail, 1098), yail, 1105);
+	public static final PairWithPosition fiveTextArg = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1112), yail, 1119), yail, 1126), yail, 1133), yail, 1140);
+	public static final PairWithPosition textArg = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1147);
 	public static final PairWithPosition componentArg = PairWithPosition.make(componentTypeSymbol, LList.Empty, yail, 1154);
-	public static final PairWithPosition textListArg = PairWithPosition.make(blankScope, PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 1161), yail, 1168);
+	public static final PairWithPosition textListArg = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 1161), yail, 1168);
 	public static final PairWithPosition anyArg = PairWithPosition.make(anySymbol, LList.Empty, yail, 1175);
 	public static final PairWithPosition anyAnyArg = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1182), yail, 1189);
 	public static final PairWithPosition anyAnyAnyArg = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1196), yail, 1203), yail, 1210);
-	public static final PairWithPosition numberTextArg = PairWithPosition.make(formScope, PairWithPosition.make(blankScope, LList.Empty, yail, 1217), yail, 1224);
+	public static final PairWithPosition numberTextArg = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1217), yail, 1224);
 	public static final PairWithPosition listArg = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 1231);
-	public static final PairWithPosition componentTextArg = PairWithPosition.make(componentTypeSymbol, PairWithPosition.make(blankScope, LList.Empty, yail, 1238), yail, 1245);
-	public static final PairWithPosition numberArg = PairWithPosition.make(formScope, LList.Empty, yail, 1252);
-	public static final PairWithPosition textAnyArg = PairWithPosition.make(blankScope, PairWithPosition.make(anySymbol, LList.Empty, yail, 1259), yail, 1266);
+	public static final PairWithPosition componentTextArg = PairWithPosition.make(componentTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 1238), yail, 1245);
+	public static final PairWithPosition numberArg = PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 1252);
+	public static final PairWithPosition textAnyArg = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1259), yail, 1266);
 	// Component classes.
 	public static final FString verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement"),
 			horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
@@ -241,7 +241,7 @@ public class Video extends Form implements Runnable {
 	public static Video Video;
 	public static ModuleMethod placeholderProcedure, formPropertiesInit, lambda44, lambda45, lambda106, lambda107, lambda118;
 	public static ModuleMethod lambda20, lambda21, lambda22, lambda23, lambda24, lambda25, lambda26, lambda27, lambda28, lambda29, lambda30, lambda31, lambda32, lambda33;
-	public static ModuleMethod lambda34, procedure35, lambda36, lambda37, procedure38, lambda39, lambda40, procedure41, lambda42;
+	public static ModuleMethod lambda34, loadCommentsProc, lambda36, lambda37, markChipsProc, lambda39, lambda40, loadVideosProc, lambda42;
 	public static ModuleMethod init48, init49, init50, init51, init52, init53, init54, init55, init56, init57, init58, init59;
 	public static ModuleMethod init60, init61, init63, init64, init65, init66, init68, init69, init70, init71, init73, init74;
 	public static ModuleMethod init75, init76, init78, init79, init80, init81, init83, init84, init85, init86, init88, init89;
@@ -321,33 +321,33 @@ public class Video extends Form implements Runnable {
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 		runtime.$instance.run();
 		boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber20, getZeroValue());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber20, gNumber20InitialValue());
 		else addToGlobalVars(gNumber20, lambda20);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber21, getZeroValueAlt());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber21, gNumber21InitialValue());
 		else addToGlobalVars(gNumber21, lambda21);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gVideoId, "");
 		else addToGlobalVars(gVideoId, lambda22);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gVideo, makeEmptyYailList());
 		else addToGlobalVars(gVideo, lambda23);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList24, makeBlankYailList());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList24, gList24InitialValue());
 		else addToGlobalVars(gList24, lambda24);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList25, makeNullYailList());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList25, gList25InitialValue());
 		else addToGlobalVars(gList25, lambda25);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList26, makeUnusedYailList());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList26, gList26InitialValue());
 		else addToGlobalVars(gList26, lambda26);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList27, makeVoidYailList());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gList27, gList27InitialValue());
 		else addToGlobalVars(gList27, lambda27);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber28, getZeroValueNext());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber28, gNumber28InitialValue());
 		else addToGlobalVars(gNumber28, lambda28);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gSubject, "ALL");
 		else addToGlobalVars(gSubject, lambda29);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber30, getOneValue());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber30, gNumber30InitialValue());
 		else addToGlobalVars(gNumber30, lambda30);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber31, getZeroValueLast());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber31, gNumber31InitialValue());
 		else addToGlobalVars(gNumber31, lambda31);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gText32, "");
 		else addToGlobalVars(gText32, lambda32);
-		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber33, getZeroValuePrime());
+		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(gNumber33, gNumber33InitialValue());
 		else addToGlobalVars(gNumber33, lambda33);
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(pLoadComments, lambda34);
 		else addToGlobalVars(pLoadComments, lambda36);
@@ -356,7 +356,7 @@ public class Video extends Form implements Runnable {
 		if (repl) runtime.addGlobalVarToCurrentFormEnvironment(pLoadVideos, lambda40);
 		else addToGlobalVars(pLoadVideos, lambda42);
 		if (repl) {
-			Values.writeValues(evaluateProcedureNext(), result);
+			Values.writeValues(setFormProperties(), result);
 		} else {
 			addToFormDoAfterCreation(new Promise(formPropertiesInit));
 		}
@@ -378,8 +378,8 @@ public class Video extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, labelClass, countdownLabelSymbol, init52), result);
 		else addToComponents(horizontalArrangement1, labelClass, countdownLabelSymbol, init53);
 		this.VerticalArrangement3 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClass, resultLabel, init54), result);
-		else addToComponents(formNameSymbol, verticalArrangementClass, resultLabel, init55);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClass, verticalArrangement3, init54), result);
+		else addToComponents(formNameSymbol, verticalArrangementClass, verticalArrangement3, init55);
 		this.HorizontalArrangement4 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClass, subjects, init56), result);
 		else addToComponents(formNameSymbol, horizontalArrangementClass, subjects, init57);
@@ -450,8 +450,8 @@ public class Video extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClass, horizontalArrangement3, init90), result);
 		else addToComponents(formNameSymbol, horizontalArrangementClass, horizontalArrangement3, init91);
 		this.HorizontalArrangement5 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClass, hideProperty, init92), result);
-		else addToComponents(formNameSymbol, horizontalArrangementClass, hideProperty, init93);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClass, horizontalArrangement5, init92), result);
+		else addToComponents(formNameSymbol, horizontalArrangementClass, horizontalArrangement5, init93);
 		this.HorizontalArrangement2 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClass, horizontalArrangement2, init94), result);
 		else addToComponents(formNameSymbol, horizontalArrangementClass, horizontalArrangement2, init95);
@@ -459,8 +459,8 @@ public class Video extends Form implements Runnable {
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClass, verticalArrangement1, init96), result);
 		else addToComponents(formNameSymbol, verticalArrangementClass, verticalArrangement1, init97);
 		this.ListView1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, listViewClass, enabledProperty, init98), result);
-		else addToComponents(verticalArrangement1, listViewClass, enabledProperty, init99);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, listViewClass, listView1, init98), result);
+		else addToComponents(verticalArrangement1, listViewClass, listView1, init99);
 		this.HorizontalArrangement6 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1, horizontalArrangementClass, hiddenArrangement, init100), result);
 		else addToComponents(verticalArrangement1, horizontalArrangementClass, hiddenArrangement, init101);
@@ -475,8 +475,8 @@ public class Video extends Form implements Runnable {
 		if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SendingMessages", "Click");
 		else addToEvents(sendingMessages, clickEvent);
 		this.Tiny_DB1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBClass, commentsComponent, init109), result);
-		else addToComponents(formNameSymbol, tinyDBClass, commentsComponent, init110);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBClass, tinyDB1, init109), result);
+		else addToComponents(formNameSymbol, tinyDBClass, tinyDB1, init110);
 		this.Clock1 = null;
 		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClass, clock1, init111), result);
 		else addToComponents(formNameSymbol, clockClass, clock1, init112);
@@ -503,22 +503,22 @@ public class Video extends Form implements Runnable {
 		if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MySQL_Database1", "Got_Run_Query");
 		else addToEvents(dbComponent, gotRunQueryEvent);
 		this.Video_Player1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, videoPlayerClass, callComponent, init120), result);
-		else addToComponents(formNameSymbol, videoPlayerClass, callComponent, init121);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, videoPlayerClass, videoPlayer1, init120), result);
+		else addToComponents(formNameSymbol, videoPlayerClass, videoPlayer1, init121);
 		this.CustomListView1 = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, customListViewClass, clearComponent, init122), result);
-		else addToComponents(formNameSymbol, customListViewClass, clearComponent, init123);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, customListViewClass, customListView1, init122), result);
+		else addToComponents(formNameSymbol, customListViewClass, customListView1, init123);
 		if (repl) runtime.addToCurrentFormEnvironment(rowClickHandler, this.CustomListView1$onItemClick);
 		else addToFormEnvironment(rowClickHandler, this.CustomListView1$onItemClick);
 		if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomListView1", "onItemClick");
-		else addToEvents(clearComponent, onItemClickEvent);
+		else addToEvents(customListView1, onItemClickEvent);
 		this.MyComments = null;
-		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, mySQL_DatabaseClass, dbComponent2, init125), result);
-		else addToComponents(formNameSymbol, mySQL_DatabaseClass, dbComponent2, init126);
+		if (repl) Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, mySQL_DatabaseClass, myComments, init125), result);
+		else addToComponents(formNameSymbol, mySQL_DatabaseClass, myComments, init126);
 		if (repl) runtime.addToCurrentFormEnvironment(commentsAnswerHandler, this.MyComments$Got_Run_Query);
 		else addToFormEnvironment(commentsAnswerHandler, this.MyComments$Got_Run_Query);
 		if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MyComments", "Got_Run_Query");
-		else addToEvents(dbComponent2, gotRunQueryEvent);
+		else addToEvents(myComments, gotRunQueryEvent);
 		runtime.initRuntime();
 	}
 
@@ -675,13 +675,13 @@ public class Video extends Form implements Runnable {
 		lambda32 = new ModuleMethod(frame, 32, null, 0);
 		lambda33 = new ModuleMethod(frame, 33, null, 0);
 		lambda34 = new ModuleMethod(frame, 34, pLoadComments, 0);
-		procedure35 = new ModuleMethod(frame, 35, pLoadComments, 0);
+		loadCommentsProc = new ModuleMethod(frame, 35, pLoadComments, 0);
 		lambda36 = new ModuleMethod(frame, 36, null, 0);
 		lambda37 = new ModuleMethod(frame, 37, pMarkChips, 0);
-		procedure38 = new ModuleMethod(frame, 38, pMarkChips, 0);
+		markChipsProc = new ModuleMethod(frame, 38, pMarkChips, 0);
 		lambda39 = new ModuleMethod(frame, 39, null, 0);
 		lambda40 = new ModuleMethod(frame, 40, pLoadVideos, 0);
-		procedure41 = new ModuleMethod(frame, 41, pLoadVideos, 0);
+		loadVideosProc = new ModuleMethod(frame, 41, pLoadVideos, 0);
 		lambda42 = new ModuleMethod(frame, 42, null, 0);
 		formPropertiesInit = new ModuleMethod(frame, 43, null, 0);
 		lambda44 = new ModuleMethod(frame, 44, null, 0);
@@ -840,7 +840,7 @@ public class Video extends Form implements Runnable {
 	public Object Video$BackPressed() throws Throwable {
 		runtime.setThisForm();
 		if (runtime.processAndDelayed$V(new Object[] { lambda44, lambda45 }) != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(resultLabel, propertyValueKey, Boolean.FALSE, booleanSymbol);
+			return runtime.setAndCoerceProperty$Ex(verticalArrangement3, visible, Boolean.FALSE, booleanSymbol);
 		}
 		runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textArg, "open another screen");
@@ -849,7 +849,7 @@ public class Video extends Form implements Runnable {
 	/** Puts the list in its arrangement and asks for the videos of every subject (g$subject "ALL"). */
 	public Object Video$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(clearComponent, initializeEvent, LList.list1(hideProperty), componentArg);
+		runtime.callComponentMethod(customListView1, initializeEvent, LList.list1(horizontalArrangement5), componentArg);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pLoadVideos, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -903,14 +903,14 @@ public class Video extends Form implements Runnable {
 		if (runtime.processAndDelayed$V(new Object[] { lambda106, lambda107 }) == Boolean.FALSE) {
 			return Values.empty;
 		}
-		runtime.callComponentMethod(dbComponent2, runMySqlWithValues, LList.list2(
+		runtime.callComponentMethod(myComments, runMySqlWithValues, LList.list2(
 				"INSERT INTO `COMMENTS` (`VIDEO_ID`, `NAME`, `COMMENT`) VALUES (?, ?, ?)",
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
 						runtime.lookupGlobalVarInCurrentFormEnvironment(gVideoId, runtime.$Stthe$Mnnull$Mnvalue$St),
-						runtime.callComponentMethod(commentsComponent, getValue, LList.list2("NAME", ""), textAnyArg),
+						runtime.callComponentMethod(tinyDB1, getValue, LList.list2("NAME", ""), textAnyArg),
 						runtime.get$Mnproperty.apply2(textBox1, text)), anyAnyAnyArg, "make a list")), textListArg);
-		runtime.setAndCoerceProperty$Ex(textBox1, text, "", blankScope);
-		runtime.setAndCoerceProperty$Ex(sendingMessages, propertyValueKey, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(textBox1, text, "", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(sendingMessages, visible, Boolean.FALSE, booleanSymbol);
 		runtime.callComponentMethod(countDownTimer1, countDownStart, LList.list1(value30), numberArg);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pLoadComments, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
@@ -926,14 +926,14 @@ public class Video extends Form implements Runnable {
 		timeLeft = runtime.sanitizeComponentData(timeLeft);
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(countdownLabelSymbol, text, timeLeft instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-				runtime.getDisplayRepresentation(dollarTimeLeft), " is not bound in the current context"), "Unbound Variable") : timeLeft, blankScope);
+				runtime.getDisplayRepresentation(dollarTimeLeft), " is not bound in the current context"), "Unbound Variable") : timeLeft, textTypeSymbol);
 	}
 
 	/** The wait is over: the label shows its note again and the send button returns. */
 	public Object CountDown_Timer1$CountDown_Finish() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(countdownLabelSymbol, text, "( প্রথম ক্লাসটি হল লাইভ ক্লাস )", blankScope);
-		return runtime.setAndCoerceProperty$Ex(sendingMessages, propertyValueKey, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(countdownLabelSymbol, text, "( প্রথম ক্লাসটি হল লাইভ ক্লাস )", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(sendingMessages, visible, Boolean.TRUE, booleanSymbol);
 	}
 
 	/** Keeps the answer's video ids in g$Video and shows one thumbnail row for each (loop body 118). */
@@ -943,10 +943,10 @@ public class Video extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gVideo, runtime.callComponentMethod(dbComponent, listMethod, LList.list2(oneValue,
 				response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarResponse),
 						" is not bound in the current context"), "Unbound Variable") : response), numberTextArg));
-		runtime.callComponentMethod(clearComponent, clearItems, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(customListView1, clearItems, LList.Empty, LList.Empty);
 		runtime.yailForRange(lambda118, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gVideo, runtime.$Stthe$Mnnull$Mnvalue$St)), listArg, "length of list"), oneValue);
-		return runtime.callComponentMethod(clearComponent, updateChanged, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(customListView1, updateChanged, LList.Empty, LList.Empty);
 	}
 
 	/** Plays the clicked row's video in the player, opens the comments part and asks for its comments. */
@@ -956,13 +956,13 @@ public class Video extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gVideoId, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
 				runtime.lookupGlobalVarInCurrentFormEnvironment(gVideo, runtime.$Stthe$Mnnull$Mnvalue$St),
 				position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarPosition),
-						" is not bound in the current context"), "Unbound Variable") : position), numberListLiteralB, "select list item"));
-		runtime.setAndCoerceProperty$Ex(resultLabel, propertyValueKey, Boolean.TRUE, booleanSymbol);
-		runtime.callComponentMethod(callComponent, playVideo, LList.list2(resultLabel,
+						" is not bound in the current context"), "Unbound Variable") : position), listNumberArg, "select list item"));
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3, visible, Boolean.TRUE, booleanSymbol);
+		runtime.callComponentMethod(videoPlayer1, playVideo, LList.list2(verticalArrangement3,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(gVideoId, runtime.$Stthe$Mnnull$Mnvalue$St)), componentTextArg);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1, propertyValueKey, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(enabledProperty, propertyValueKey, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(hiddenArrangement, propertyValueKey, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1, visible, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(listView1, visible, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(hiddenArrangement, visible, Boolean.TRUE, booleanSymbol);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pLoadComments, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -970,17 +970,17 @@ public class Video extends Form implements Runnable {
 	public Object MyComments$Got_Run_Query(Object response) throws Throwable {
 		response = runtime.sanitizeComponentData(response);
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(enabledProperty, elements, runtime.callComponentMethod(dbComponent2, listMethod, LList.list2(oneValue,
+		return runtime.setAndCoerceProperty$Ex(listView1, elements, runtime.callComponentMethod(myComments, listMethod, LList.list2(oneValue,
 				response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarResponse),
 						" is not bound in the current context"), "Unbound Variable") : response), numberTextArg), listTypeSymbol);
 	}
 
 	/** Initial values of the globals (selectors 20-33; 22, 29 and 32 are literals in the frame). */
-	public static Object getZeroValue() {
+	public static Object gNumber20InitialValue() {
 		return zeroValue;
 	}
 
-	public static Object getZeroValueAlt() {
+	public static Object gNumber21InitialValue() {
 		return zeroValue;
 	}
 
@@ -988,41 +988,41 @@ public class Video extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
-	public static Object makeBlankYailList() throws Throwable {
+	public static Object gList24InitialValue() throws Throwable {
 		return makeEmptyYailList();
 	}
 
-	public static Object makeNullYailList() throws Throwable {
+	public static Object gList25InitialValue() throws Throwable {
 		return makeEmptyYailList();
 	}
 
-	public static Object makeUnusedYailList() throws Throwable {
+	public static Object gList26InitialValue() throws Throwable {
 		return makeEmptyYailList();
 	}
 
-	public static Object makeVoidYailList() throws Throwable {
+	public static Object gList27InitialValue() throws Throwable {
 		return makeEmptyYailList();
 	}
 
-	public static Object getZeroValueNext() {
+	public static Object gNumber28InitialValue() {
 		return zeroValue;
 	}
 
-	public static Object getOneValue() {
+	public static Object gNumber30InitialValue() {
 		return oneValue;
 	}
 
-	public static Object getZeroValueLast() {
+	public static Object gNumber31InitialValue() {
 		return zeroValue;
 	}
 
-	public static Object getZeroValuePrime() {
+	public static Object gNumber33InitialValue() {
 		return zeroValue;
 	}
 
 	/** p$LoadComments (34 REPL, 35, 36 gives 35): asks MyComments for the comments of g$videoId. */
 	public static Object loadComments() throws Throwable {
-		return runtime.callComponentMethod(dbComponent2, runMySqlWithValues, LList.list2(
+		return runtime.callComponentMethod(myComments, runMySqlWithValues, LList.list2(
 				"SELECT CONCAT(`NAME`, ': ', `COMMENT`) FROM `COMMENTS` WHERE `VIDEO_ID` = ? ORDER BY `ID`",
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(
 						runtime.lookupGlobalVarInCurrentFormEnvironment(gVideoId, runtime.$Stthe$Mnnull$Mnvalue$St)), anyArg, "make a list")), textListArg);
@@ -1033,30 +1033,30 @@ public class Video extends Form implements Runnable {
 	}
 
 	public static Object getLoadCommentsProc() {
-		return procedure35;
+		return loadCommentsProc;
 	}
 
 	/** p$MarkChips (37, 38, 39): of the six chip labels only the one of g$subject stays bold. */
-	public static Object checkStatus() throws Throwable {
+	public static Object markChips() throws Throwable {
 		Object subject = runtime.lookupGlobalVarInCurrentFormEnvironment(gSubject, runtime.$Stthe$Mnnull$Mnvalue$St);
-		runtime.setAndCoerceProperty$Ex(label4, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "ALL"), anyAnyArg, "="), booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label8, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "MATH"), anyAnyArg, "="), booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label7, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "ENG"), anyAnyArg, "="), booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label5, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "CDP"), anyAnyArg, "="), booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label6, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "BEN"), anyAnyArg, "="), booleanSymbol);
-		return runtime.setAndCoerceProperty$Ex(label9, enabledProp, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "EVS"), anyAnyArg, "="), booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4, fontBold, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "ALL"), anyAnyArg, "="), booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label8, fontBold, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "MATH"), anyAnyArg, "="), booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label7, fontBold, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "ENG"), anyAnyArg, "="), booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label5, fontBold, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "CDP"), anyAnyArg, "="), booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label6, fontBold, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "BEN"), anyAnyArg, "="), booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(label9, fontBold, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(subject, "EVS"), anyAnyArg, "="), booleanSymbol);
 	}
 
-	public static Object checkStatusAlt() throws Throwable {
-		return checkStatus();
+	public static Object markChipsAlt() throws Throwable {
+		return markChips();
 	}
 
-	public static Object getCheckStatusProc() {
-		return procedure38;
+	public static Object getMarkChipsProc() {
+		return markChipsProc;
 	}
 
-	/** p$LoadVideos (40, 41, 42 gives procedure41): marks the chip, asks for the videos of g$subject. */
-	public static Object evaluateProcedure() throws Throwable {
+	/** p$LoadVideos (40, 41, 42 gives loadVideosProc): marks the chip, asks for the videos of g$subject. */
+	public static Object loadVideos() throws Throwable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pMarkChips, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Object subject = runtime.lookupGlobalVarInCurrentFormEnvironment(gSubject, runtime.$Stthe$Mnnull$Mnvalue$St);
 		return runtime.callComponentMethod(dbComponent, runMySqlWithValues, LList.list2(
@@ -1064,33 +1064,33 @@ public class Video extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(subject, subject), anyAnyArg, "make a list")), textListArg);
 	}
 
-	public static Object evaluateProcedureAlt() throws Throwable {
-		return evaluateProcedure();
+	public static Object loadVideosAlt() throws Throwable {
+		return loadVideos();
 	}
 
 	/** The screen's properties (43). */
-	public static Object evaluateProcedureNext() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, appName, "PRIMARYTET", blankScope);
-		return runtime.setAndCoerceProperty$Ex(formNameSymbol, title, "Video", blankScope);
+	public static Object setFormProperties() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(formNameSymbol, appName, "PRIMARYTET", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(formNameSymbol, title, "Video", textTypeSymbol);
 	}
 
 	/** VerticalArrangement2 (48, 49) and HorizontalArrangement1 (50, 51): only their margins are evident. */
-	public static Object evaluateHandler() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2, colorProp, "0,0,0,0", blankScope);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2, colorProp2, "0,0,0,0", blankScope);
+	public static Object verticalArrangement2ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2, margin, "0,0,0,0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2, padding, "0,0,0,0", textTypeSymbol);
 	}
 
-	public static Object evaluateHandlerAlt() throws Throwable {
-		return evaluateHandler();
+	public static Object verticalArrangement2Init() throws Throwable {
+		return verticalArrangement2ReplInit();
 	}
 
-	public static Object evaluateHandlerNext() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1, colorProp, "0,0,0,0", blankScope);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, colorProp2, "0,0,0,0", blankScope);
+	public static Object horizontalArrangement1ReplInit() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1, margin, "0,0,0,0", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, padding, "0,0,0,0", textTypeSymbol);
 	}
 
-	public static Object evaluateHandlerLast() throws Throwable {
-		return evaluateHandlerNext();
+	public static Object horizontalArrangement1Init() throws Throwable {
+		return horizontalArrangement1ReplInit();
 	}
 
 	@Override
