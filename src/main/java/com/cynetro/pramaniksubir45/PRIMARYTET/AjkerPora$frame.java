@@ -609,7 +609,7 @@ public class AjkerPora$frame extends ModuleBody
                 return AjkerPora.procedure33();
             }
             case 34: {
-                return AjkerPora.globalValue34;
+                return AjkerPora.openTopicMethod;
             }
             case 35: {
                 return AjkerPora.globalValue31;
@@ -636,7 +636,7 @@ public class AjkerPora$frame extends ModuleBody
                 return AjkerPora.procedure42();
             }
             case 43: {
-                return AjkerPora.globalValue43;
+                return AjkerPora.showQuestionMethod;
             }
             case 44: {
                 return AjkerPora.procedure44();
@@ -656,7 +656,7 @@ public class AjkerPora$frame extends ModuleBody
                 return AjkerPora.procedure48();
             }
             case 49: {
-                return AjkerPora.globalValue49;
+                return AjkerPora.checkAnswerMethod;
             }
             case 50: {
                 return AjkerPora.globalValue50;
@@ -668,7 +668,7 @@ public class AjkerPora$frame extends ModuleBody
                 return AjkerPora.procedure52();
             }
             case 53: {
-                return AjkerPora.globalValue53;
+                return AjkerPora.showSummaryMethod;
             }
             case 54: {
                 return AjkerPora.procedure54();
@@ -1060,14 +1060,14 @@ public class AjkerPora$frame extends ModuleBody
                 return AjkerPora.procedure180();
             }
             case 181: {
-                // Three boolean flags are set before the layout values. Width uses standardSize,
+                // Three boolean flags are set before the layout values. Width uses fillParentValue,
                 // the same constant used for many other widths and heights below.
                 runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.clickableProperty, Boolean.TRUE, AjkerPora.booleanType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.buttonFlagProperty, Boolean.TRUE, AjkerPora.booleanType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.buttonSecondFlagProperty, Boolean.TRUE, AjkerPora.booleanType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.compatPaddingProperty, Boolean.TRUE, AjkerPora.booleanType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.fullClickableProperty, Boolean.TRUE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.option4Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 182: {
                 return this.form.Option4$Click();
@@ -1075,7 +1075,7 @@ public class AjkerPora$frame extends ModuleBody
             case 183: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             // From here on, many selectors come in pairs with identical bodies: 183/184, 185/186,
             // 187/188 and so on up to 259/260, then 262/263 and 266/267. Both selectors of a pair
@@ -1083,7 +1083,7 @@ public class AjkerPora$frame extends ModuleBody
             case 184: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component183Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 185: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.labelDSymbol, AjkerPora.fontSizeProperty, AjkerPora.labelFontSize, AjkerPora.numberType);
@@ -1101,14 +1101,14 @@ public class AjkerPora$frame extends ModuleBody
             case 187: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                // centerValue is used here as a width. The arrangements at 1060 and 1092 use the
+                // threeValue is used here as a width. The arrangements at 1060 and 1092 use the
                 // same constant for horizontal alignment, so changing it changes both meanings.
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.widthProperty, AjkerPora.centerValue, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.widthProperty, AjkerPora.threeValue, AjkerPora.numberType);
             }
             case 188: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.widthProperty, AjkerPora.centerValue, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component187Symbol, AjkerPora.widthProperty, AjkerPora.threeValue, AjkerPora.numberType);
             }
             case 189: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component189Symbol, AjkerPora.fontSizeProperty, AjkerPora.component189FontSize, AjkerPora.numberType);
@@ -1132,67 +1132,67 @@ public class AjkerPora$frame extends ModuleBody
             }
             case 193: {
                 // The background colour comes from a per-component constant. Height and width both
-                // use standardSize.
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.centerValue, AjkerPora.numberType);
+                // use fillParentValue.
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.threeValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component193BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
                 // The flag is set to false after the layout values and before the final width.
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.arrangementFlagProperty, Boolean.FALSE, AjkerPora.booleanType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.visibleProperty, Boolean.FALSE, AjkerPora.booleanType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 194: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.centerValue, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.threeValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component193BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.arrangementFlagProperty, Boolean.FALSE, AjkerPora.booleanType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.visibleProperty, Boolean.FALSE, AjkerPora.booleanType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component193Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 195: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component195BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 196: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component195BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component195Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 197: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.centerValue, AjkerPora.numberType);
-                // secondarySize is used here as a vertical alignment value. Elsewhere it serves as
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.threeValue, AjkerPora.numberType);
+                // twoValue is used here as a vertical alignment value. Elsewhere it serves as
                 // a height, a width and several list-view settings, so editing the constant
                 // changes all of them.
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignVerticalProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignVerticalProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component197BackgroundColor, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 198: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.centerValue, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignVerticalProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignHorizontalProperty, AjkerPora.threeValue, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.alignVerticalProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component197BackgroundColor, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component197Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 199: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 200: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component199Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 201: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.backTutoSymbol, AjkerPora.clickableProperty, Boolean.TRUE, AjkerPora.booleanType);
@@ -1221,7 +1221,7 @@ public class AjkerPora$frame extends ModuleBody
                 return this.form.backTuto$Click();
             }
             case 204: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.fontSizeProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.fontSizeProperty, AjkerPora.tenValue, AjkerPora.numberType);
                 // The typeface is passed as the text "2", not as a number, with the text coercion.
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.fontTypefaceProperty, "2", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
@@ -1230,7 +1230,7 @@ public class AjkerPora$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.textProperty, "Read Again", AjkerPora.textType);
             }
             case 205: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.fontSizeProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.fontSizeProperty, AjkerPora.tenValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.fontTypefaceProperty, "2", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label46Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
@@ -1242,49 +1242,49 @@ public class AjkerPora$frame extends ModuleBody
             case 207: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 208: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component207Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 209: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 210: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component209Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 211: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component211BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.widthProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.widthProperty, AjkerPora.twoValue, AjkerPora.numberType);
             }
             case 212: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component211BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.widthProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component211Symbol, AjkerPora.widthProperty, AjkerPora.twoValue, AjkerPora.numberType);
             }
             case 213: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 214: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component213Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 215: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.fontSizeProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.fontSizeProperty, AjkerPora.tenValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.fontTypefaceProperty, "2", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
@@ -1293,7 +1293,7 @@ public class AjkerPora$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.textProperty, "Next Question", AjkerPora.textType);
             }
             case 216: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.fontSizeProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.fontSizeProperty, AjkerPora.tenValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.fontTypefaceProperty, "2", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.label47Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
@@ -1326,26 +1326,26 @@ public class AjkerPora$frame extends ModuleBody
             case 221: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 222: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component221Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 223: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component223BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 224: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component223BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component223Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 225: {
                 // Bold, size and typeface are set before the text, and alignment is set last.
@@ -1368,41 +1368,41 @@ public class AjkerPora$frame extends ModuleBody
             }
             case 227: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component227BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 228: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component227BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component227Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 229: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 230: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component229Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 231: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 232: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component231Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 233: {
                 // Height uses iconSize but width uses businessIdeaImageWidth, so this image is not
@@ -1421,94 +1421,94 @@ public class AjkerPora$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(AjkerPora.businessIdeaImageSymbol, AjkerPora.widthProperty, AjkerPora.businessIdeaImageWidth, AjkerPora.numberType);
             }
             case 235: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 236: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component235Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 237: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component237BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.widthProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.widthProperty, AjkerPora.twoValue, AjkerPora.numberType);
             }
             case 238: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component237BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.widthProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component237Symbol, AjkerPora.widthProperty, AjkerPora.twoValue, AjkerPora.numberType);
             }
             case 239: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 240: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component239Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 241: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.fontSizeProperty, AjkerPora.component241FontSize, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.fontTypefaceProperty, "2", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 242: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.fontSizeProperty, AjkerPora.component241FontSize, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.fontTypefaceProperty, "2", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component241Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 243: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 244: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.heightProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.heightProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.widthProperty, AjkerPora.tertiarySize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component243Symbol, AjkerPora.widthProperty, AjkerPora.tenValue, AjkerPora.numberType);
             }
             case 245: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component245BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 246: {
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.backgroundColorProperty, AjkerPora.component245BackgroundColor, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component245Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 247: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 248: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.heightProperty, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.heightProperty, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.marginsProperty, "0,0,0,0", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.paddingsProperty, "0,0,0,0", AjkerPora.textType);
-                return runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.widthProperty, AjkerPora.standardSize, AjkerPora.numberType);
+                return runtime.setAndCoerceProperty$Ex(AjkerPora.component247Symbol, AjkerPora.widthProperty, AjkerPora.fillParentValue, AjkerPora.numberType);
             }
             case 249: {
                 // A single setter, so its result is the selector's result.
@@ -1549,12 +1549,12 @@ public class AjkerPora$frame extends ModuleBody
             case 259: {
                 // This getter receives base name, token and table name. The getter at 1462 gets
                 // only token and table name, so whatever base name it has is left unchanged here.
-                runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.baseNameProperty, "My", AjkerPora.textType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.baseIdProperty, "My", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.tokenProperty, "YOUR_API_TOKEN", AjkerPora.textType);
                 return runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.tableNameProperty, "My", AjkerPora.textType);
             }
             case 260: {
-                runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.baseNameProperty, "My", AjkerPora.textType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.baseIdProperty, "My", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.tokenProperty, "YOUR_API_TOKEN", AjkerPora.textType);
                 return runtime.setAndCoerceProperty$Ex(AjkerPora.getQuestionsSymbol, AjkerPora.tableNameProperty, "My", AjkerPora.textType);
             }
@@ -1569,21 +1569,21 @@ public class AjkerPora$frame extends ModuleBody
             case 266: {
                 // Sets the background and 59 numbered properties on the list view, in order, and
                 // returns the last setter's result. Several slots reuse shared constants
-                // (secondarySize, tertiarySize, labelFontSize, globalValue31, globalValue50), so
+                // (twoValue, tenValue, labelFontSize, globalValue31, globalValue50), so
                 // editing any of those also changes the list view. Selector 267 must keep the same
                 // list.
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.backgroundColorProperty, AjkerPora.listViewBackgroundColor, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty1, AjkerPora.listViewValue1, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty2, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty3, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty3, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty4, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty5, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty6, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty6, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty7, AjkerPora.globalValue31, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty8, AjkerPora.tertiarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty8, AjkerPora.tenValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty9, Boolean.TRUE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty10, AjkerPora.listViewValue10, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty11, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty11, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty12, Boolean.FALSE, AjkerPora.booleanType);
                 // Text-valued settings such as "AUTOMATIC" and "NORMAL" are passed with the text
                 // coercion, and the empty strings below are passed the same way.
@@ -1591,7 +1591,7 @@ public class AjkerPora$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty14, AjkerPora.listViewValue14, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty15, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty16, AjkerPora.globalValue50, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty17, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty17, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty18, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty19, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty20, Boolean.TRUE, AjkerPora.booleanType);
@@ -1622,14 +1622,14 @@ public class AjkerPora$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty45, AjkerPora.listViewValue45, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty46, AjkerPora.listViewValue46, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty47, "", AjkerPora.textType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty48, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty48, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty49, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty50, AjkerPora.listViewValue50, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty51, "NORMAL", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty52, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty53, AjkerPora.listViewValue53, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty54, "", AjkerPora.textType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty55, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty55, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty56, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty57, AjkerPora.listViewValue57, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty58, "NORMAL", AjkerPora.textType);
@@ -1640,21 +1640,21 @@ public class AjkerPora$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.backgroundColorProperty, AjkerPora.listViewBackgroundColor, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty1, AjkerPora.listViewValue1, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty2, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty3, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty3, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty4, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty5, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty6, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty6, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty7, AjkerPora.globalValue31, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty8, AjkerPora.tertiarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty8, AjkerPora.tenValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty9, Boolean.TRUE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty10, AjkerPora.listViewValue10, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty11, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty11, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty12, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty13, "AUTOMATIC", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty14, AjkerPora.listViewValue14, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty15, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty16, AjkerPora.globalValue50, AjkerPora.numberType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty17, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty17, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty18, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty19, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty20, Boolean.TRUE, AjkerPora.booleanType);
@@ -1685,14 +1685,14 @@ public class AjkerPora$frame extends ModuleBody
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty45, AjkerPora.listViewValue45, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty46, AjkerPora.listViewValue46, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty47, "", AjkerPora.textType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty48, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty48, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty49, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty50, AjkerPora.listViewValue50, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty51, "NORMAL", AjkerPora.textType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty52, Boolean.FALSE, AjkerPora.booleanType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty53, AjkerPora.listViewValue53, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty54, "", AjkerPora.textType);
-                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty55, AjkerPora.secondarySize, AjkerPora.numberType);
+                runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty55, AjkerPora.twoValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty56, AjkerPora.listViewDefaultValue, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty57, AjkerPora.listViewValue57, AjkerPora.numberType);
                 runtime.setAndCoerceProperty$Ex(AjkerPora.customListView1Symbol, AjkerPora.listViewProperty58, "NORMAL", AjkerPora.textType);
@@ -1754,10 +1754,10 @@ public class AjkerPora$frame extends ModuleBody
                 // rules, not only Boolean.TRUE. The refresh runs only when o equals the global
                 // target index. If rows are added one index at a time up to that target, the view
                 // redraws once, after the last row, instead of after every row.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(AjkerPora.loopVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : o, runtime.lookupGlobalVarInCurrentFormEnvironment(AjkerPora.targetIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), AjkerPora.equalArgTypes, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(AjkerPora.loopVariableSymbol), " is not bound in the current context" }), "Unbound Variable") : o, runtime.lookupGlobalVarInCurrentFormEnvironment(AjkerPora.lastTopicVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), AjkerPora.equalArgTypes, "=") != Boolean.FALSE) {
                     // The refresh result is returned only for the target index. Every other index
                     // returns Values.empty after its row is added.
-                    return runtime.callComponentMethod(AjkerPora.customListView1Symbol, AjkerPora.refreshMethod, LList.Empty, LList.Empty);
+                    return runtime.callComponentMethod(AjkerPora.customListView1Symbol, AjkerPora.updateChangedMethod, LList.Empty, LList.Empty);
                 }
                 return Values.empty;
             }

@@ -99,17 +99,17 @@ public class AjkerPora extends Form implements Runnable {
   public static final SimpleSymbol speakMethod = (SimpleSymbol) a_2.e("Speak");
   public static final SimpleSymbol stopMethod = (SimpleSymbol) a_2.e("Stop");
   public static final SimpleSymbol addItemMethod = (SimpleSymbol) a_2.e("addItem");
-  public static final SimpleSymbol refreshMethod = (SimpleSymbol) a_2.e("updateChanged");
+  public static final SimpleSymbol updateChangedMethod = (SimpleSymbol) a_2.e("updateChanged");
   public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol) a_2.e("AlignHorizontal");
   public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol) a_2.e("AlignVertical");
-  public static final SimpleSymbol arrangementFlagProperty = (SimpleSymbol) a_2.e("Visible");
+  public static final SimpleSymbol visibleProperty = (SimpleSymbol) a_2.e("Visible");
   public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol) a_2.e("BackgroundColor");
-  public static final SimpleSymbol baseNameProperty = (SimpleSymbol) a_2.e("BaseId");
+  public static final SimpleSymbol baseIdProperty = (SimpleSymbol) a_2.e("BaseId");
   public static final SimpleSymbol tokenProperty = (SimpleSymbol) a_2.e("PersonalAccessToken");
   public static final SimpleSymbol tableNameProperty = (SimpleSymbol) a_2.e("TableName");
   public static final SimpleSymbol clickableProperty = (SimpleSymbol) a_2.e("Clickable");
-  public static final SimpleSymbol buttonFlagProperty = (SimpleSymbol) a_2.e("CompatPadding");
-  public static final SimpleSymbol buttonSecondFlagProperty = (SimpleSymbol) a_2.e("FullClickable");
+  public static final SimpleSymbol compatPaddingProperty = (SimpleSymbol) a_2.e("CompatPadding");
+  public static final SimpleSymbol fullClickableProperty = (SimpleSymbol) a_2.e("FullClickable");
   public static final SimpleSymbol component251TextProperty = (SimpleSymbol) a_2.e("Namespace");
   public static final SimpleSymbol component255FlagProperty = (SimpleSymbol) a_2.e("DisableCapture");
   public static final SimpleSymbol countryCodeProperty = (SimpleSymbol) a_2.e("Country");
@@ -187,7 +187,7 @@ public class AjkerPora extends Form implements Runnable {
   // the blocks' global variables and procedures
   public static final SimpleSymbol firstListVariable = (SimpleSymbol) a_2.e("g$Topics");
   public static final SimpleSymbol secondListVariable = (SimpleSymbol) a_2.e("g$Subtitles");
-  public static final SimpleSymbol targetIndexVariable = (SimpleSymbol) a_2.e("g$LastTopic");
+  public static final SimpleSymbol lastTopicVariable = (SimpleSymbol) a_2.e("g$LastTopic");
   public static final SimpleSymbol topicVariable = (SimpleSymbol) a_2.e("g$Topic");
   public static final SimpleSymbol questionTopicsVariable = (SimpleSymbol) a_2.e("g$QuestionTopics");
   public static final SimpleSymbol questionsVariable = (SimpleSymbol) a_2.e("g$Questions");
@@ -345,15 +345,15 @@ public class AjkerPora extends Form implements Runnable {
   public static final FString columnDataClassNameRepl = new FString("com.google.appinventor.components.runtime.ColumnData");
   public static final FString customListViewClassName = new FString("yt.deephost.customlistview.CustomListView");
   public static final FString customListViewClassNameRepl = new FString("yt.deephost.customlistview.CustomListView");
-  public static final IntNum standardSize = IntNum.make(-2);
+  public static final IntNum fillParentValue = IntNum.make(-2);
   public static final IntNum globalValue31 = IntNum.make(0);
   public static final IntNum globalValue50 = IntNum.make(1);
-  public static final IntNum secondarySize = IntNum.make(2);
-  public static final IntNum centerValue = IntNum.make(3);
+  public static final IntNum twoValue = IntNum.make(2);
+  public static final IntNum threeValue = IntNum.make(3);
   public static final IntNum fourValue = IntNum.make(4);
   public static final IntNum listViewDefaultValue = IntNum.make(5);
   public static final IntNum component179Height = IntNum.make(8);
-  public static final IntNum tertiarySize = IntNum.make(10);
+  public static final IntNum tenValue = IntNum.make(10);
   public static final IntNum component191Height = IntNum.make(12);
   public static final IntNum component241FontSize = IntNum.make(13);
   public static final IntNum listViewValue50 = IntNum.make(14);
@@ -404,7 +404,7 @@ public class AjkerPora extends Form implements Runnable {
   public static final PairWithPosition joinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yailFile, 120917), yailFile, 120912), yailFile, 120907);
 
   public static AjkerPora AjkerPora;
-  public static ModuleMethod placeholderProcedure, globalValue34, globalValue43, globalValue49, globalValue53;
+  public static ModuleMethod placeholderProcedure, openTopicMethod, showQuestionMethod, checkAnswerMethod, showSummaryMethod;
   public static ModuleMethod lambda20, lambda21, lambda22, lambda23, lambda24, lambda25, lambda26, lambda27, lambda28, lambda29;
   public static ModuleMethod lambda30, lambda31, lambda32, lambda34, lambda35, lambda36, lambda37, lambda38, lambda39, lambda40;
   public static ModuleMethod lambda41, lambda43, lambda44, lambda45, lambda46, lambda47, lambda49, lambda50, lambda51, lambda53;
@@ -593,8 +593,8 @@ public class AjkerPora extends Form implements Runnable {
     else addToGlobalVars(firstListVariable, lambda20);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(secondListVariable, procedure21());
     else addToGlobalVars(secondListVariable, lambda21);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(targetIndexVariable, procedure22());
-    else addToGlobalVars(targetIndexVariable, lambda22);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(lastTopicVariable, procedure22());
+    else addToGlobalVars(lastTopicVariable, lambda22);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(topicVariable, procedure23());
     else addToGlobalVars(topicVariable, lambda23);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(questionTopicsVariable, procedure24());
@@ -1175,7 +1175,7 @@ public class AjkerPora extends Form implements Runnable {
     lambda30 = new ModuleMethod(frame, 30, null, 0);
     lambda31 = new ModuleMethod(frame, 31, null, 0);
     lambda32 = new ModuleMethod(frame, 32, null, 0);
-    globalValue34 = new ModuleMethod(frame, 33, null, 0);
+    openTopicMethod = new ModuleMethod(frame, 33, null, 0);
     lambda34 = new ModuleMethod(frame, 34, null, 0);
     lambda35 = new ModuleMethod(frame, 35, null, 0);
     lambda36 = new ModuleMethod(frame, 36, null, 0);
@@ -1184,17 +1184,17 @@ public class AjkerPora extends Form implements Runnable {
     lambda39 = new ModuleMethod(frame, 39, null, 0);
     lambda40 = new ModuleMethod(frame, 40, null, 0);
     lambda41 = new ModuleMethod(frame, 41, null, 0);
-    globalValue43 = new ModuleMethod(frame, 42, null, 0);
+    showQuestionMethod = new ModuleMethod(frame, 42, null, 0);
     lambda43 = new ModuleMethod(frame, 43, null, 0);
     lambda44 = new ModuleMethod(frame, 44, null, 0);
     lambda45 = new ModuleMethod(frame, 45, null, 0);
     lambda46 = new ModuleMethod(frame, 46, null, 0);
     lambda47 = new ModuleMethod(frame, 47, null, 0);
-    globalValue49 = new ModuleMethod(frame, 48, null, 0);
+    checkAnswerMethod = new ModuleMethod(frame, 48, null, 0);
     lambda49 = new ModuleMethod(frame, 49, null, 0);
     lambda50 = new ModuleMethod(frame, 50, null, 0);
     lambda51 = new ModuleMethod(frame, 51, null, 0);
-    globalValue53 = new ModuleMethod(frame, 52, null, 0);
+    showSummaryMethod = new ModuleMethod(frame, 52, null, 0);
     lambda53 = new ModuleMethod(frame, 53, null, 0);
     lambda54 = new ModuleMethod(frame, 54, null, 0);
     this.AjkerPora$BackPressed = new ModuleMethod(frame, 55, backPressedHandlerSymbol, 0);
@@ -1496,22 +1496,22 @@ public class AjkerPora extends Form implements Runnable {
   public Object Onsound$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(component257Symbol, speakMethod, LList.list1(runtime.getProperty(label7Symbol, textProperty)), textTypes);
-    runtime.setAndCoerceProperty$Ex(onsoundSymbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(nosoundSymbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(onsoundSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(nosoundSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /** Stops the reading and shows the button that starts it. */
   public Object Nosound$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(component257Symbol, stopMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(nosoundSymbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(onsoundSymbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nosoundSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(onsoundSymbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /** Opens the next topic of the list; on the last topic nothing happens. */
   public Object Next_Topic$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(topicVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(targetIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), numbersTypes, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(topicVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastTopicVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), numbersTypes, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(topicVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(topicVariable, runtime.$Stthe$Mnnull$Mnvalue$St), globalValue50), numbersTypes, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openTopicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1534,14 +1534,14 @@ public class AjkerPora extends Form implements Runnable {
   /** Answers 2. */
   public Object Option2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(chosenVariable, secondarySize);
+    runtime.addGlobalVarToCurrentFormEnvironment(chosenVariable, twoValue);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /** Answers 3. */
   public Object Option3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(chosenVariable, centerValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(chosenVariable, threeValue);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1555,9 +1555,9 @@ public class AjkerPora extends Form implements Runnable {
   /** Back to the topic list. */
   public Object backTuto$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /** "Read Again": the same question once more, unanswered. */
@@ -1625,7 +1625,7 @@ public class AjkerPora extends Form implements Runnable {
       // No question: nothing to answer, the question's number past the table, the quiz hidden.
       runtime.addGlobalVarToCurrentFormEnvironment(doneVariable, Boolean.TRUE);
       runtime.addGlobalVarToCurrentFormEnvironment(questionVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionTopicsVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"), globalValue50), numbersTypes, "+"));
-      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, visibleProperty, Boolean.FALSE, booleanType);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showSummaryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Values.empty;
@@ -1642,8 +1642,8 @@ public class AjkerPora extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(columnName, "Subtitle"), equalTypes, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(secondListVariable, values);
-      runtime.addGlobalVarToCurrentFormEnvironment(targetIndexVariable, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"));
-      return runtime.yailForRange(lambda264, runtime.lookupGlobalVarInCurrentFormEnvironment(firstTopicVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(targetIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), globalValue50);
+      runtime.addGlobalVarToCurrentFormEnvironment(lastTopicVariable, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(firstListVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), listTypes, "length of list"));
+      return runtime.yailForRange(lambda264, runtime.lookupGlobalVarInCurrentFormEnvironment(firstTopicVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(lastTopicVariable, runtime.$Stthe$Mnnull$Mnvalue$St), globalValue50);
     }
     return Values.empty;
   }
@@ -1717,9 +1717,9 @@ public class AjkerPora extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(answeredVariable, globalValue31);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, globalValue31, textType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, globalValue31, textType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(getQuestionsSymbol, getColumnMethod, LList.list1("Topic"), textTypes);
   }
 
@@ -1759,7 +1759,7 @@ public class AjkerPora extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(option2Symbol, backgroundColorProperty, noColor, numberType);
       runtime.setAndCoerceProperty$Ex(option3Symbol, backgroundColorProperty, noColor, numberType);
       runtime.setAndCoerceProperty$Ex(option4Symbol, backgroundColorProperty, noColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(component193Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(component193Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showSummaryProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1797,22 +1797,22 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(answeredVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, globalValue50), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option1Symbol, backgroundColorProperty, wrongColor, numberType);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, secondarySize), equalTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, twoValue), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option2Symbol, backgroundColorProperty, wrongColor, numberType);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, centerValue), equalTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, threeValue), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option3Symbol, backgroundColorProperty, wrongColor, numberType);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, fourValue), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option4Symbol, backgroundColorProperty, wrongColor, numberType);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, globalValue50), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option1Symbol, backgroundColorProperty, rightColor, numberType);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, secondarySize), equalTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, twoValue), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option2Symbol, backgroundColorProperty, rightColor, numberType);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, centerValue), equalTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, threeValue), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option3Symbol, backgroundColorProperty, rightColor, numberType);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(answer, fourValue), equalTypes, "=") != Boolean.FALSE)
       runtime.setAndCoerceProperty$Ex(option4Symbol, backgroundColorProperty, rightColor, numberType);
     runtime.setAndCoerceProperty$Ex(component241Symbol, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(solutionsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), selectTypes, "select list item"), textType);
-    return runtime.setAndCoerceProperty$Ex(component193Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component193Symbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   public static Object procedure48() throws Throwable {
@@ -1822,7 +1822,7 @@ public class AjkerPora extends Form implements Runnable {
   /** p$ShowSummary: how many answers were right out of how many were given. */
   public static Object procedure51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(rightVariable, runtime.$Stthe$Mnnull$Mnvalue$St), " out of ", runtime.lookupGlobalVarInCurrentFormEnvironment(answeredVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), joinTypes, "join"), textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, arrangementFlagProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   public static Object procedure52() throws Throwable {
@@ -1876,7 +1876,7 @@ public class AjkerPora extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, paddingsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(nosoundSymbol, textProperty, "Nosound", textType);
-    return runtime.setAndCoerceProperty$Ex(nosoundSymbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(nosoundSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public static Object procedure67() throws Throwable {
@@ -1884,10 +1884,10 @@ public class AjkerPora extends Form implements Runnable {
   }
 
   public static Object procedure69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure70() throws Throwable {
@@ -1897,7 +1897,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure71() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public static Object procedure72() throws Throwable {
@@ -1962,7 +1962,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, arrangementFlagProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   public static Object procedure87() throws Throwable {
@@ -2052,11 +2052,11 @@ public class AjkerPora extends Form implements Runnable {
   }
 
   public static Object procedure107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, secondarySize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure108() throws Throwable {
@@ -2123,7 +2123,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure121() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure122() throws Throwable {
@@ -2149,10 +2149,10 @@ public class AjkerPora extends Form implements Runnable {
   }
 
   public static Object procedure127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure128() throws Throwable {
@@ -2162,7 +2162,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure129() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure130() throws Throwable {
@@ -2191,7 +2191,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure135() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, centerValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, threeValue, numberType);
   }
 
   public static Object procedure136() throws Throwable {
@@ -2218,11 +2218,11 @@ public class AjkerPora extends Form implements Runnable {
 
   public static Object procedure141() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option1Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option1Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option1Symbol, buttonSecondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option1Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option1Symbol, fullClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option1Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option1Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(option1Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(option1Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure142() throws Throwable {
@@ -2232,7 +2232,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure144() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure145() throws Throwable {
@@ -2253,7 +2253,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure148() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, centerValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, threeValue, numberType);
   }
 
   public static Object procedure149() throws Throwable {
@@ -2282,11 +2282,11 @@ public class AjkerPora extends Form implements Runnable {
 
   public static Object procedure154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option2Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option2Symbol, buttonSecondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option2Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option2Symbol, fullClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(option2Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(option2Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure155() throws Throwable {
@@ -2296,7 +2296,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure157() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure158() throws Throwable {
@@ -2317,7 +2317,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure161() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, centerValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, threeValue, numberType);
   }
 
   public static Object procedure162() throws Throwable {
@@ -2346,11 +2346,11 @@ public class AjkerPora extends Form implements Runnable {
 
   public static Object procedure167() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option3Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option3Symbol, buttonSecondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option3Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option3Symbol, fullClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(option3Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(option3Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure168() throws Throwable {
@@ -2360,7 +2360,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure170() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, fillParentValue, numberType);
   }
 
   public static Object procedure171() throws Throwable {
@@ -2381,7 +2381,7 @@ public class AjkerPora extends Form implements Runnable {
   public static Object procedure174() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, centerValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthProperty, threeValue, numberType);
   }
 
   public static Object procedure175() throws Throwable {
@@ -2406,11 +2406,11 @@ public class AjkerPora extends Form implements Runnable {
 
   public static Object procedure180() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option4Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option4Symbol, buttonFlagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(option4Symbol, buttonSecondFlagProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option4Symbol, compatPaddingProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(option4Symbol, fullClickableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(option4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option4Symbol, paddingsProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(option4Symbol, widthProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(option4Symbol, widthProperty, fillParentValue, numberType);
   }
 
   @Override
